@@ -1,0 +1,11 @@
+package app.admin;
+
+/**
+ * Holds the date callback under its Q4.c_2 type.
+ */
+public final class CallbackHolder {
+    public final Q4.c_2 callback;
+    public CallbackHolder(DateSelectedCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,23 @@
+package app.admin;
+
+/**
+ * super(2) matches the two arguments of invoke. The second argument is cast to Number but its
+ * value is not used.
+ */
+public final class ContentLambda extends R4.j implements Q4.e_2 {
+    public final int changed;
+
+    public ContentLambda(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        I.m_2 composer = (I.m_2) composerObject;
+        ((Number) changedObject).intValue();
+        // changed | 1 sets the lowest bit; for example 6 becomes 7 and 7 stays 7.
+        I3.b_2.e(I.o_2.I(this.changed | 1), composer);
+        return D4.l_2.a;
+    }
+}

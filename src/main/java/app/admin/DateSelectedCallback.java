@@ -1,0 +1,48 @@
+package app.admin;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.sellaRen.deltaAdmin.RecordsActivity;
+
+/**
+ * Runs when a date is picked. value must be a Long, or the cast throws. The formatted date becomes
+ * the date button's text, which later reads use as the date key.
+ */
+public final class DateSelectedCallback extends R4.j implements Q4.c_2 {
+    public final RecordsActivity activity;
+    public final Button dateBtn;
+    public final Button empBtn;
+    public final LinearLayout recordLay;
+    public final LinearLayout recordsParent;
+    
+    public DateSelectedCallback(RecordsActivity activity, Button dateBtn, Button empBtn, LinearLayout recordLay, LinearLayout recordsParent) { 
+        super(1);
+        this.activity = activity;
+        this.dateBtn = dateBtn;
+        this.empBtn = empBtn;
+        this.recordLay = recordLay;
+        this.recordsParent = recordsParent;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Long millis = (Long)value;
+        R4.i_2.d(millis, "it");
+        long timestamp = millis;
+        int defaultValue = RecordsActivity.DEFAULT_VALUE;
+        activity.getClass();
+        String formatted = RecordsActivity.formatDate(timestamp);
+        dateBtn.setText((CharSequence)formatted);
+        Button employeeBtn = empBtn;
+        String placeholder = "Select Employee";
+        employeeBtn.setText((CharSequence)placeholder);
+        // Clearing the previous selection keeps the old date's rows and employee from showing
+        // under the new date until an employee is picked again.
+        recordLay.setVisibility(View.GONE);
+        recordsParent.removeAllViews();
+        employeeBtn.setVisibility(View.VISIBLE);
+        return D4.l_2.a;
+    }
+}

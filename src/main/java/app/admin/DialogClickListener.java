@@ -1,0 +1,57 @@
+package app.admin;
+
+import android.content.DialogInterface;
+
+import com.sellaRen.deltaAdmin.MainActivity;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Variant 0 calls e(null) on the employee reference. Every other variant reads the reference's
+ * adminTokens child and passes the result to AddEmployeeHandler.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    /**
+     * The variant is the second argument, after the activity.
+     */
+    public DialogClickListener(MainActivity activity, int i) {
+        this.variant = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Task task;
+        int size = MainActivity.size;
+        MainActivity mainActivity = this.activity;
+        switch (this.variant) {
+            case 0:
+                R4.i_2.e(mainActivity, "this$0");
+                // When no authID is stored, the default text "null" is passed on to database.a,
+                // not a Java null.
+                String string = mainActivity.getPrefs().getString("authID", "null");
+                Q3.g database = I3.b_2.C();
+                R4.i_2.b(string); // assert that string is not null
+                task = database.a(string).e(null);
+                EmployeeTaskLambda employeeTaskLambda = new EmployeeTaskLambda(mainActivity, 2);
+                task.addOnSuccessListener(new SuccessListener(employeeTaskLambda, 3));
+                break;
+            default:
+                R4.i_2.e(mainActivity, "this$0");
+                String fcmToken = mainActivity.getPrefs().getString("fcmToken", ""); // Default value is an empty string
+                R4.i_2.b(fcmToken);
+                Q3.g database2 = I3.b_2.C();
+                String authID = mainActivity.getPrefs().getString("authID", "null");
+                R4.i_2.b(authID); // Check if the authID is not null
+                Q3.e_2 referenceToEmployee = database2.a(authID);
+                task = referenceToEmployee.a("adminTokens").b(); // Get the value of adminTokens under this reference
+                // The handler gets the stored fcmToken, empty when none was saved, and the same
+                // reference whose adminTokens child was read.
+                AddEmployeeHandler addEmployeeHandler = new AddEmployeeHandler(fcmToken, referenceToEmployee, mainActivity);
+                task.addOnSuccessListener(new SuccessListener(addEmployeeHandler, 2));
+                break;
+        }
+    }
+}

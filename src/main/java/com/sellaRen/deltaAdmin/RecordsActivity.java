@@ -1,0 +1,154 @@
+package com.sellaRen.deltaAdmin;
+
+import collections.Collections;
+
+import dbfactory.DbFactory;
+
+import db.DbClient;
+import db.DbReference;
+
+import checks.NullChecks;
+
+import text.Strings;
+
+import app.admin.DatePickerOpenListener;
+import app.admin.RecordActionListener;
+
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import base.BaseActivity;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * Screen for browsing records by date and then by employee; the chosen auth ID picks which
+ * database reference is read.
+ */
+public final class RecordsActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_records);
+        getWindow().setStatusBarColor(Color.parseColor("#0066ff"));
+        Button dateBtn = findViewById(R.id.dateBtn);  // date selection button
+        Button employeeBtn = findViewById(R.id.empBtn);  // employee naame selection button
+        LinearLayout recordsLayout = findViewById(R.id.recordsLayout);
+        LinearLayout recordsParentLayout = findViewById(R.id.recordsParentLayout);
+        Button addRecordBtn = findViewById(R.id.addRecordBtn);
+
+        DbClient database = DbFactory.getDatabase();
+
+        SharedPreferences sharedPreferences = getApplicationContext().
+                getSharedPreferences(getString(R.string.sharedPrefFile), 0);
+        // When no "authID" is stored, the literal string "null" becomes the reference key, not a
+        // Java null.
+        String authId = sharedPreferences.getString("authID", "null");
+        DbReference ref = database.reference(authId);
+
+        dateBtn.setOnClickListener(new DatePickerOpenListener(this, dateBtn, employeeBtn, recordsParentLayout, recordsLayout));
+        // The employee listener gets the auth-scoped reference plus every view it shows, hides or
+        // fills.
+        employeeBtn.setOnClickListener(new RecordActionListener(this, ref, dateBtn, recordsLayout, employeeBtn, recordsParentLayout, addRecordBtn));
+
+        employeeBtn.setVisibility(View.GONE);
+        recordsParentLayout.setVisibility(View.GONE);
+
+        // Starts on today's date, with leading zeros stripped by formatDate.
+        dateBtn.setText(formatDate(System.currentTimeMillis()));  // current date
+        employeeBtn.setText("Select Employee");
+        recordsParentLayout.setVisibility(View.GONE);
+        // Clears any rows left in the list so it starts empty.
+        recordsLayout.removeAllViews();
+        employeeBtn.setVisibility(View.VISIBLE);  // show employee selection button
+
+    }
+
+    /**
+     * Pads one-digit hour and minute to two digits; "9:5 PM" gives "09:05 PM". Needs a colon and a
+     * space after the minutes, else the split lookups throw IndexOutOfBoundsException.
+     */
+    public static final String padTime(RecordsActivity activity, String time) {
+        List<String> splitTime = Strings.split(time, new String[]{":"});
+        String hours = splitTime.get(0);
+        String minutes = Strings.split(splitTime.get(1), new String[]{" "}).get(0);
+        String x = Strings.split(splitTime.get(1), new String[]{" "}).get(1);
+        hours = hours.length() == 1 ? "0" + hours : hours;
+        minutes = minutes.length() == 1 ? "0" + minutes : minutes;
+        return hours + ":" + minutes + " " + x;
+    }
+
+    /**
+     * PM adds 12 to the hour, so "3:15 PM" gives 15. Any marker other than exactly "PM" keeps the
+     * hour as written. A non-numeric hour throws NumberFormatException.
+     */
+    public static final int parseHour24(RecordsActivity activity, String timeStr) { // "hh:mm AM/PM", "-" gives 0
+        int time = 0;
+
+        if (!NullChecks.areEqual(timeStr, "-")) {
+            if (NullChecks.areEqual(Strings.split(Strings.split(timeStr, new String[]{":"}).get(1), new String[]{" "}).get(1), "PM")) {
+                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0)) + 12;
+            } else {
+                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0));
+            }
+        }
+        return time;
+    }
+
+    /**
+     * Reads the digits between the colon and the space; "3:07 PM" gives 7.
+     */
+    public static final int parseMinute(RecordsActivity activity, String timeStr) { // "hh:mm AM/PM", "-" gives 0
+        int time = DEFAULT_VALUE;
+
+        if (!NullChecks.areEqual(timeStr, "-")) {
+            time = Integer.parseInt(Strings.split(Strings.split(timeStr, new String[]{":"}).get(1), new String[]{" "}).get(0));
+        }
+        return time;
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    public static String formatDate(long date) {
+        SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MM-yyyy");
+        String result = dateFormatter.format(date);        // returns date in "dd-MM-yyyy"
+        // in short, returns date in x-x-x format // eg: 21-5-2002
+        String[] array = Strings.split(result, new String[]{"-"}).toArray(new String[0]);
+        int length = array.length;
+        for (int i = 0; i < length; ++i) {
+            String part = array[i];
+            int value = Integer.parseInt(part);
+            // Re-parsing drops the leading zero; parts of 10 or more are left as formatted.
+            if (value < 10) {
+                array[i] = String.valueOf(Integer.parseInt(part));
+            }
+        }
+        return Collections.joinToString(array, "-", null, null, 62);
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    public static final String formatTimestamp(RecordsActivity activity, String timeStamp) {
+        SimpleDateFormat timeFormatter = new SimpleDateFormat("hh:mm a");
+        // timestamp in unix minutes in String
+        String result = NullChecks.areEqual(timeStamp, "-") ? "-" :
+                timeFormatter.format(Long.parseLong(timeStamp) * 1000 * 60);
+        return result;
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    public static final Long parseTimestamp(RecordsActivity activity, String timeStamp) throws ParseException {
+        SimpleDateFormat timeFormatter = new SimpleDateFormat("hh:mm a");
+        // timestamp in unix minutes in String
+        Long result = NullChecks.areEqual(timeStamp, "-") ? null :
+                timeFormatter.parse(timeStamp).getTime() / 1000 / 60;  // now in minutes
+        return result;
+    }
+}
