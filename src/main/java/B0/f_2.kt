@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 
 /** Single-argument lambda whose body is selected by [a]; [c] and [b] hold the captured values. */
 class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
-    Lambda<Any?>(1), Function1<Any?, Any?> {
+    R4.j(1), Q4.c_2 {
     /**
      * Mode 14 keeps the source in c and I_2.a in b.
      */
@@ -129,8 +129,8 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
                     val params = builder.c as i.b_2
                     params.d = "Update Available"
                     params.f = "An update is available for Delta. Do you want to update now?"
-                    builder.h("Update", O1.p_2(b as D3.e_2, p, act))
-                    val later = O1.g(1)
+                    builder.h("Update", app.admin.AppUpdateClickListener(b as D3.e_2, p, act))
+                    val later = app.admin.DismissClickListener(1)
                     params.i = "Later"
                     params.j = later
                     builder.f()

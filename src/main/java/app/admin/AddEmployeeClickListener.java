@@ -27,11 +27,11 @@ public final class AddEmployeeClickListener implements DialogInterface.OnClickLi
         Q3.g database = I3.b_2.C();
         Q3.e_2 userRef = database.a(authId);
         // Shown before the asynchronous read starts; the callbacks are responsible for closing it.
-        this.activity.showProgressDialog();
+        this.activity.showLoadingDialog();
         Task task = userRef.a("empNames").b();
         // The typed name and the user node go to AddEmployeeLambda together with the names read
         // here.
-        AddEmployeeLambda onNamesLoaded = new AddEmployeeLambda(name, this.activity, userRef);
+        AddEmployeeHandler onNamesLoaded = new AddEmployeeHandler(name, this.activity, userRef);
         task.addOnSuccessListener(new SuccessCallbackAdapter(onNamesLoaded, 4))
                 .addOnFailureListener(new AuthResultListener(this.activity, 0));
     }

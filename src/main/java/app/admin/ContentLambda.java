@@ -17,7 +17,7 @@ public final class ContentLambda extends R4.j implements Q4.e_2 {
         I.m_2 composer = (I.m_2) composerObject;
         ((Number) changedObject).intValue();
         // changed | 1 sets the lowest bit; for example 6 becomes 7 and 7 stays 7.
-        I3.b_2.e(I.o_2.I(this.changed | 1), composer);
+        ui.Screens.MainContent(I.o_2.I(this.changed | 1), composer);
         return D4.l_2.a;
     }
 }

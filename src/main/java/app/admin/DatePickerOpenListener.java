@@ -71,8 +71,8 @@ public final class DatePickerOpenListener implements View.OnClickListener {
         picker.V(bundle);
         picker.Z(this.activity.p(), "DATE_PICKER");
         // The buttons and layouts are passed through unchanged to the selection callback.
-        DateSelectedLambda onDateSelected = new DateSelectedLambda(this.activity, this.dateBtn, this.empBtn, this.recordsParent, this.recordLay);
-        DateSelectedListener listener = new DateSelectedListener(onDateSelected);
+        DateSelectedCallback onDateSelected = new DateSelectedCallback(this.activity, this.dateBtn, this.empBtn, this.recordsParent, this.recordLay);
+        CallbackHolder listener = new CallbackHolder(onDateSelected);
         // Each click creates a new picker with a fresh listener, so listeners never accumulate
         // across clicks.
         picker.A0.add(listener);

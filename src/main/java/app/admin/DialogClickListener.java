@@ -24,7 +24,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         Task task;
-        int size = MainActivity.size;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:
@@ -36,7 +35,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 R4.i_2.b(string); // assert that string is not null
                 task = database.a(string).e(null);
                 EmployeeTaskLambda employeeTaskLambda = new EmployeeTaskLambda(mainActivity, 2);
-                task.addOnSuccessListener(new SuccessListener(employeeTaskLambda, 3));
+                task.addOnSuccessListener(new SuccessCallbackAdapter(employeeTaskLambda, 3));
                 break;
             default:
                 R4.i_2.e(mainActivity, "this$0");
@@ -50,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // The handler gets the stored fcmToken, empty when none was saved, and the same
                 // reference whose adminTokens child was read.
                 AddEmployeeHandler addEmployeeHandler = new AddEmployeeHandler(fcmToken, referenceToEmployee, mainActivity);
-                task.addOnSuccessListener(new SuccessListener(addEmployeeHandler, 2));
+                task.addOnSuccessListener(new SuccessCallbackAdapter(addEmployeeHandler, 2));
                 break;
         }
     }

@@ -76,8 +76,8 @@ public final class EmployeeSelectListener implements DialogInterface.OnClickList
         String date = dateBtn.getText().toString();
         Task task = recordsRef.a(date).a(empName).b();
 
-        EmployeeRecordsCallback action = new EmployeeRecordsCallback(activity, recordLay, addBtn, recordsParent, recordsRef, date, empName);
-        TaskSuccessListener listener = new TaskSuccessListener(action, 10);
+        RecordsTableAction action = new RecordsTableAction(activity, recordLay, addBtn, recordsParent, recordsRef, date, empName);
+        SuccessCallbackAdapter listener = new SuccessCallbackAdapter(action, 10);
         task.addOnSuccessListener(listener);
         // The loading dialog closes once the read is issued, not when it succeeds. A failed read
         // therefore closes the dialog but adds no rows, since only a success listener is attached.

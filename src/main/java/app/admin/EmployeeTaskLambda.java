@@ -40,16 +40,16 @@ public final class EmployeeTaskLambda extends R4.j implements Q4.c_2 {
                 mp.setOnCompletionListener(new PlayerReleaseListener(mp, 1));
                 mp.start();
                 // The progress dialog is closed before the confirmation dialog is shown.
-                MainActivity.dismissProgressDialog(activity);
-                MainActivity.showMessageDialog(activity, "Employee added!", "Employee added successfully!");
+                MainActivity.dismissLoadingDialog(activity);
+                MainActivity.showAlertDialog(activity, "Employee added!", "Employee added successfully!");
                 return unit;
             }
             case 1: {
                 MediaPlayer add = MediaPlayer.create(activity, 2131689474);
                 add.setOnCompletionListener(new PlayerReleaseListener(add, 2));
                 add.start();
-                MainActivity.dismissProgressDialog(activity);
-                MainActivity.showMessageDialog(activity, "Employee added!", "Employee added successfully!");
+                MainActivity.dismissLoadingDialog(activity);
+                MainActivity.showAlertDialog(activity, "Employee added!", "Employee added successfully!");
                 return unit;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class EmployeeTaskLambda extends R4.j implements Q4.c_2 {
                 MediaPlayer remove = MediaPlayer.create(activity, 2131689474);
                 remove.setOnCompletionListener(new PlayerReleaseListener(remove, 3));
                 remove.start();
-                MainActivity.showMessageDialog(activity, "Success", "Employee removed successfully!");
+                MainActivity.showAlertDialog(activity, "Success", "Employee removed successfully!");
                 return unit;
             }
         }

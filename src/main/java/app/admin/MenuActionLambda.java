@@ -58,7 +58,7 @@ public final class MenuActionLambda extends R4.j implements Q4.a_2 {
                 // Starts empty and is handed to the listener along with the empNames reference.
                 ArrayList list = new ArrayList<>();
                 Q3.e_2 empNamesRef = userRef.a("empNames");
-                activity.showProgressDialog();
+                activity.showLoadingDialog();
                 A1.e_2 listener = new A1.e_2(list, activity, empNamesRef, 9);
                 G_2 registration = new G_2(empNamesRef.a, new B0.s_2(18, empNamesRef, listener, false), empNamesRef.d());
                 K_2 registry = K_2.b;

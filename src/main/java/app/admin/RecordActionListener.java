@@ -83,7 +83,7 @@ public final class RecordActionListener implements View.OnClickListener {
 
         RecordAddedCallback action = new RecordAddedCallback(recordsRef, date, empName, recordList, activity, recordLay);
 
-        TaskSuccessListener listener = new TaskSuccessListener(action, 12);
+        SuccessCallbackAdapter listener = new SuccessCallbackAdapter(action, 12);
         task.addOnSuccessListener(listener);
     }
 
@@ -102,9 +102,9 @@ public final class RecordActionListener implements View.OnClickListener {
         m3.b_2 builder = new m3.b_2(activity);
         ArrayList names = new ArrayList();
         Task task = recordsRef.a(dateBtn.getText().toString()).b();
-        EmployeesLoadedCallback action = new EmployeesLoadedCallback(names, recordsRef, pd, builder, activity, recordLay, empBtn, recordsParent, dateBtn, addBtn);
+        RecordLoader action = new RecordLoader(names, recordsRef, pd, builder, activity, recordLay, empBtn, recordsParent, dateBtn, addBtn);
 
-        TaskSuccessListener listener = new TaskSuccessListener(action, 8);
+        SuccessCallbackAdapter listener = new SuccessCallbackAdapter(action, 8);
         task.addOnSuccessListener(listener);
     }
 }

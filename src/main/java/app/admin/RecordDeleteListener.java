@@ -71,7 +71,7 @@ public final class RecordDeleteListener implements View.OnClickListener {
                 // The re-read starts without waiting on the write's task.
                 Task task = recordsRef.a(date).a(empName).b();
                 RecordAddedCallback action = new RecordAddedCallback(records, activity, recordLay, recordsRef, date, empName, 0);
-                task.addOnSuccessListener(new TaskSuccessListener(action, 11));
+                task.addOnSuccessListener(new SuccessCallbackAdapter(action, 11));
                 return;
             }
         }

@@ -128,7 +128,7 @@ public final class RecordsTableAction extends R4.j implements Q4.c_2 {
             final i.b_2 dialogParams = (i.b_2) status.c;
             dialogParams.d = "No records found";
             dialogParams.f = "No records found for this employee on this date";
-            status.h("OK", new DialogButtonListener(2));
+            status.h("OK", new DismissClickListener(2));
             status.f();
             // In the empty case viewButton gets a RecordActionListener that starts from a new
             // empty holder, with advancedRecord.a set to -1.

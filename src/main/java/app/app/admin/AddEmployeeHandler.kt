@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * The mode is chosen by constructor argument order: store second gives mode 1, activity second
  * gives mode 0.
  */
-class AddEmployeeHandler : Lambda<Any?>, (Any?) -> Any? {
+class AddEmployeeHandler : R4.j, Q4.c_2 {
 
     val mode: Int
     val employeeName: String
@@ -44,14 +44,14 @@ class AddEmployeeHandler : Lambda<Any?>, (Any?) -> Any? {
                 adminNames.remove(employeeName)
             }
             // The whole list is written back and replaces the stored array.
-            store.a("adminTokens").e(adminNames).addOnCompleteListener(TaskCompleteListener(activity, 3))
+            store.a("adminTokens").e(adminNames).addOnCompleteListener(AuthResultListener(activity, 3))
         } else {
             // When no empNames array exists yet, it is created holding just this name.
             if (!dataSnapshot.a()) {
                 val newNames = ArrayList<String>()
                 newNames.add(employeeName)
                 store.a("empNames").e(newNames).addOnSuccessListener(
-                    SuccessListenerAdapter(EmployeeTaskLambda(activity, 1), 6)
+                    SuccessCallbackAdapter(EmployeeTaskLambda(activity, 1), 6)
                 )
             } else {
                 @Suppress("UNCHECKED_CAST")
@@ -63,8 +63,8 @@ class AddEmployeeHandler : Lambda<Any?>, (Any?) -> Any? {
                         PlayerReleaseListener(player, 0)
                     )
                     player.start()
-                    MainActivity.notifyError(activity)
-                    MainActivity.showMessage(activity, "Employee already exists!", "An employee with the same name already exists. Please try again with a different name.")
+                    MainActivity.dismissLoadingDialog(activity)
+                    MainActivity.showAlertDialog(activity, "Employee already exists!", "An employee with the same name already exists. Please try again with a different name.")
                 } else {
                     // The appended list replaces the whole stored array.
                     existingNames.add(employeeName)
@@ -72,7 +72,7 @@ class AddEmployeeHandler : Lambda<Any?>, (Any?) -> Any? {
                     val childRef = store.a(empName)
                     val newValue = existingNames
                     childRef.e(newValue).addOnSuccessListener(
-                        SuccessListenerAdapter(EmployeeTaskLambda(activity, 0), 5)
+                        SuccessCallbackAdapter(EmployeeTaskLambda(activity, 0), 5)
                     )
                 }
             }

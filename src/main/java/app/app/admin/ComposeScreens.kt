@@ -44,7 +44,7 @@ class ComposeScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), (Any?, An
                     G_2.a(
                         androidx.compose.foundation.layout.a_2.b,
                         ((homeBody.l(G.n_2.a) as G.l_2).n),
-                        ScreenContents.topBarContent,
+                        ButtonComposables.topBarContent,
                         homeBody,
                     )
                 } else {
@@ -57,7 +57,7 @@ class ComposeScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), (Any?, An
                 val bottomBar = p1 as I.m_2
                 val bottomBarDimens = (p2 as Number).toInt()
                 if ((bottomBarDimens and 0xB) != 2 || !bottomBar.z()) {
-                    Theme.AppTheme(false, false, ScreenContents.bottomBarContent, bottomBar, 384, 3)
+                    Theme.AppTheme(false, false, ButtonComposables.bottomBarContent, bottomBar, 384, 3)
                 } else {
                     bottomBar.M()
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * The kind is chosen by which constructor is called, and the two differ only in argument order:
  * store comes second for kind 1 and ninth for kind 0.
  */
-class RecordLoader : Lambda<Any?>, (Any?) -> Any? {
+class RecordLoader : R4.j, Q4.c_2 {
 
     val kind: Int
     val names: ArrayList<String>
@@ -107,7 +107,7 @@ class RecordLoader : Lambda<Any?>, (Any?) -> Any? {
         // The chained loader uses the constructor with store ninth, so the result is handled as
         // kind 0.
         store.a("empNames").b().addOnSuccessListener(
-            SuccessListenerAdapter(
+            SuccessCallbackAdapter(
                 RecordLoader(
                     names, progressDialog, alertBuilder, activity, layout, button,
                     secondaryLayout, secondaryButton, store, extraButton
@@ -125,7 +125,7 @@ class RecordLoader : Lambda<Any?>, (Any?) -> Any? {
             val params = dialogBuilder.c as i.b_2
             params.d = "No records found"
             params.f = "No employee names found. Please add employee names first"
-            dialogBuilder.h("OK", DialogClickListener(2))
+            dialogBuilder.h("OK", DismissClickListener(2))
             dialogBuilder.f()
         } else {
             progressDialog.dismiss()

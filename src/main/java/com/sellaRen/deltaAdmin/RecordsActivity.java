@@ -2,10 +2,10 @@ package com.sellaRen.deltaAdmin;
 
 import collections.Collections;
 
-import dbfactory.DbFactory;
 
-import db.DbClient;
-import db.DbReference;
+
+
+
 
 import checks.NullChecks;
 
@@ -46,14 +46,14 @@ public final class RecordsActivity extends BaseActivity {
         LinearLayout recordsParentLayout = findViewById(R.id.recordsParentLayout);
         Button addRecordBtn = findViewById(R.id.addRecordBtn);
 
-        DbClient database = DbFactory.getDatabase();
+        Q3.g database = I3.b_2.C();
 
         SharedPreferences sharedPreferences = getApplicationContext().
                 getSharedPreferences(getString(R.string.sharedPrefFile), 0);
         // When no "authID" is stored, the literal string "null" becomes the reference key, not a
         // Java null.
         String authId = sharedPreferences.getString("authID", "null");
-        DbReference ref = database.reference(authId);
+        Q3.e_2 ref = database.a(authId);
 
         dateBtn.setOnClickListener(new DatePickerOpenListener(this, dateBtn, employeeBtn, recordsParentLayout, recordsLayout));
         // The employee listener gets the auth-scoped reference plus every view it shows, hides or

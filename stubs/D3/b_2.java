@@ -1,0 +1,21 @@
+// Stand-in for three unrelated library members that share one obfuscated class: a_3, the in-app
+// update component (update service stand-in); J, a layout node's modifier content (Compose
+// stand-in); e, a saved credential built for a signed-in user (sign-in stand-in).
+package D3;
+
+public final class b_2 {
+    public static d_2 a_3;
+
+    private b_2() {
+    }
+
+    // Owner: Compose stand-in.
+    public static Q.b_2 J(U.l_2 modifier) {
+        throw new UnsupportedOperationException("TODO compose");
+    }
+
+    // Owner: sign-in stand-in.
+    public static com.google.android.gms.auth.api.credentials.Credential e(M3.q_2 user, String password, String accountType) {
+        throw new UnsupportedOperationException("TODO sign-in");
+    }
+}

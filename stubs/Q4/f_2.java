@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function3: h() is its invoke.
+package Q4;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object h(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return h(first, second, third);
+    }
+}

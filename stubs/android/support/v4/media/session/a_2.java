@@ -1,0 +1,24 @@
+// Stand-in for library helpers that share one obfuscated class: b draws an Image (Compose
+// stand-in); i adds a suppressed exception; u creates a view model of the asked class.
+package android.support.v4.media.session;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void i(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    public static androidx.lifecycle.S_2 u(Class<?> modelClass) {
+        try {
+            return (androidx.lifecycle.S_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    // Owner: Compose stand-in adds b(...) (Image) here.
+}

@@ -1,0 +1,30 @@
+// Stand-in for Play services' TaskCompletionSource: completes its task once.
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<T> {
+    private final Task<T> task = new Task<>();
+
+    public Task<T> getTask() {
+        return task;
+    }
+
+    public void setResult(T result) {
+        if (!task.finish(result, null)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(T result) {
+        return task.finish(result, null);
+    }
+
+    public void setException(Exception exception) {
+        if (!task.finish(null, exception)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetException(Exception exception) {
+        return task.finish(null, exception);
+    }
+}
