@@ -11,11 +11,19 @@ public final class b_2 {
 
     // Owner: Compose stand-in.
     public static Q.b_2 J(U.l_2 modifier) {
-        throw new UnsupportedOperationException("TODO compose");
+        return new Q.b_2(0, false, (Q4.f_2) (updater, composer, changed) -> {
+            modifier.a(((I.u0_2) updater).a.applier().current());
+            return D4.l_2.a;
+        });
     }
 
     // Owner: sign-in stand-in.
     public static com.google.android.gms.auth.api.credentials.Credential e(M3.q_2 user, String password, String accountType) {
-        throw new UnsupportedOperationException("TODO sign-in");
+        M3.F_2 info = ((N3.e_2) user).b;
+        String id = info.f != null && !info.f.isEmpty() ? info.f : info.y;
+        if (id == null || id.isEmpty() || (password == null && accountType == null)) {
+            return null;
+        }
+        return new com.google.android.gms.auth.api.credentials.Credential(id, password, accountType);
     }
 }

@@ -12,21 +12,23 @@ public final class b_2 {
 
     // Owner: database stand-in.
     public static Q3.g C() {
-        throw new UnsupportedOperationException("TODO database");
+        return Q3.g.DEFAULT;
     }
 
     // Owner: sign-in stand-in.
     public static boolean K(Context context) {
-        throw new UnsupportedOperationException("TODO sign-in");
+        // The credentials stand-in is part of this build, so Play services are always there.
+        return true;
     }
 
     // Owner: sign-in stand-in.
     public static com.google.android.gms.common.api.l_2 B(Activity activity) {
-        throw new UnsupportedOperationException("TODO sign-in");
+        return new com.google.android.gms.common.api.l_2(activity);
     }
 
     // Owner: sign-in stand-in.
     public static String L(String providerId) {
-        throw new UnsupportedOperationException("TODO sign-in");
+        // The account type of a provider's saved credentials; the password provider has none.
+        return "google.com".equals(providerId) ? "https://accounts.google.com" : null;
     }
 }

@@ -127,6 +127,7 @@ class RecordLoader : R4.j, Q4.c_2 {
             params.f = "No employee names found. Please add employee names first"
             dialogBuilder.h("OK", DismissClickListener(2))
             dialogBuilder.f()
+            progressDialog.dismiss()
         } else {
             progressDialog.dismiss()
             @Suppress("UNCHECKED_CAST")

@@ -20,5 +20,13 @@ public final class a_2 {
         }
     }
 
-    // Owner: Compose stand-in adds b(...) (Image) here.
+    // Compose's Image: an ImageView; defaults bit 5 means alpha is defaulted (opaque).
+    public static void b(android.graphics.drawable.Drawable painter, String description, U.l_2 modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, I.m_2 composer, int changed, int defaults) {
+        android.widget.ImageView view = new android.widget.ImageView(composer.applier().current().getContext());
+        view.setImageDrawable(painter);
+        view.setContentDescription(description);
+        view.setAlpha((defaults & 32) != 0 ? 1f : alpha);
+        composer.applier().insert(view, modifier);
+    }
 }

@@ -1,0 +1,30 @@
+package H2;
+
+import android.app.Instrumentation;
+import android.util.Log;
+
+import com.sellaRen.deltaAdmin.MainActivity;
+
+/**
+ * Result callback of MainActivity's updateLauncher: logs when the update flow did not end with
+ * RESULT_OK. Every kind handles the update result, so kind only tells call sites apart.
+ */
+public final class g extends R4.j implements Q4.c_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public g(MainActivity activity, int kindValue) {
+        super(1);
+        this.activity = activity;
+        this.kind = kindValue;
+    }
+
+    @Override // Q4.c_2
+    public final Object invoke(Object result) {
+        int resultCode = ((Instrumentation.ActivityResult) result).getResultCode();
+        if (resultCode != -1) {
+            Log.e("MainActivity", "Update flow failed! Result code: " + resultCode);
+        }
+        return D4.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package a2;
+
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import app.admin.SuccessCallbackAdapter;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.sellaRen.deltaAdmin.MainActivity;
+
+/**
+ * Result callback of MainActivity's signInLauncher. Every kind handles the sign-in result, so kind
+ * only tells call sites apart.
+ */
+public final class a_2 extends R4.j implements Q4.c_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public a_2(MainActivity activity, int kindValue) {
+        super(1);
+        this.activity = activity;
+        this.kind = kindValue;
+    }
+
+    @Override // Q4.c_2
+    public final Object invoke(Object result) {
+        MainActivity mainActivity = this.activity;
+        Instrumentation.ActivityResult signInResult = (Instrumentation.ActivityResult) result;
+        M3.q_2 user = FirebaseAuth.getInstance().f;
+        if (signInResult.getResultCode() != -1 || user == null) {
+            // Without data the user left the form; otherwise it carries the sign-in error.
+            Intent data = signInResult.getResultData();
+            String error = data == null ? null : data.getStringExtra("error");
+            Toast.makeText(mainActivity, error == null ? "Sign in cancelled" : error, 0).show();
+            return D4.l_2.a;
+        }
+        String uid = user.getUid();
+        SharedPreferences prefs = mainActivity.getPrefs();
+        prefs.edit().putString("authID", uid).apply();
+        // Empty when no token has been stored yet, as DialogClickListener reads it.
+        String fcmToken = prefs.getString("fcmToken", "");
+        Q3.e_2 userRef = I3.b_2.C().a(uid);
+        // Adds this device's token to the user's adminTokens unless it is there already.
+        userRef.a("adminTokens").b().addOnSuccessListener(new SuccessCallbackAdapter(new B0.f_2(7, fcmToken, userRef), 7));
+        return D4.l_2.a;
+    }
+}

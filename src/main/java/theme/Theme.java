@@ -1,0 +1,35 @@
+package theme;
+
+/**
+ * The app's theme: its content is drawn in the default Material colours and type (the values of
+ * G.n_2.a and G.M_2.a), as light and dark alike use them.
+ */
+public final class Theme {
+    private Theme() {
+    }
+
+    public static void AppTheme(boolean dark, boolean dynamic, Q.b_2 content, I.m_2 composer, int changed, int defaults) {
+        composer.Q(-1455419563);
+        I.f0_2 locals = composer.o();
+        Object colors = locals.put(G.n_2.a, G.n_2.a.a);
+        Object type = locals.put(G.M_2.a, G.M_2.a.a);
+        content.invoke(composer, (changed >> 6) & 14);
+        restore(locals, G.n_2.a, colors);
+        restore(locals, G.M_2.a, type);
+        I.k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Q4.e_2) (c, f) -> {
+                AppTheme(dark, dynamic, content, (I.m_2) c, changed | 1, defaults);
+                return D4.l_2.a;
+            };
+        }
+    }
+
+    private static void restore(I.f0_2 locals, I.H0_2 local, Object previous) {
+        if (previous == null) {
+            locals.remove(local);
+        } else {
+            locals.put(local, previous);
+        }
+    }
+}

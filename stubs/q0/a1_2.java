@@ -1,0 +1,21 @@
+// Stand-in for the wrapped composition's content lambda: runs the content b with its arguments.
+package q0;
+
+public final class a1_2 extends R4.j implements Q4.e_2 {
+    public final b1 a;
+    public final Object b;
+    public final int c;
+
+    public a1_2(b1 holder, Object content, int mode) {
+        super(2);
+        a = holder;
+        b = content;
+        c = mode;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's view-tree owners: a the lifecycle owner.
+package q0;
+
+public final class n_2 {
+    public final androidx.lifecycle.t_2 a;
+
+    public n_2(androidx.lifecycle.t_2 owner) {
+        a = owner;
+    }
+}

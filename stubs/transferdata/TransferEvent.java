@@ -1,0 +1,34 @@
+// Stand-in for an account-transfer event parcel: a its one value.
+package transferdata;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TransferEvent implements Parcelable {
+    public static final Parcelable.Creator<TransferEvent> CREATOR = new Parcelable.Creator<TransferEvent>() {
+        @Override
+        public TransferEvent createFromParcel(Parcel in) {
+            return new TransferEvent(in.readInt());
+        }
+
+        @Override
+        public TransferEvent[] newArray(int size) {
+            return new TransferEvent[size];
+        }
+    };
+    public final int a;
+
+    public TransferEvent(int value) {
+        a = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package z;
+
+public final class t_2 {
+}
