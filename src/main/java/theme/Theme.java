@@ -13,6 +13,7 @@ public final class Theme {
         I.f0_2 locals = composer.o();
         Object colors = locals.put(G.n_2.a, G.n_2.a.a);
         Object type = locals.put(G.M_2.a, G.M_2.a.a);
+        // The content's own changed bits sit at bits 7-9 of ours (384 gives 6).
         content.invoke(composer, (changed >> 6) & 14);
         restore(locals, G.n_2.a, colors);
         restore(locals, G.M_2.a, type);

@@ -88,17 +88,18 @@ public final class RecordsActivity extends BaseActivity {
     }
 
     /**
-     * PM adds 12 to the hour, so "3:15 PM" gives 15. Any marker other than exactly "PM" keeps the
-     * hour as written. A non-numeric hour throws NumberFormatException.
+     * PM adds 12 to the hour, so "3:15 PM" gives 15; 12 counts as 0, so "12:05 AM" gives 0 and
+     * "12:05 PM" gives 12. Any marker other than exactly "PM" is read as AM. A non-numeric hour
+     * throws NumberFormatException.
      */
     public static final int parseHour24(RecordsActivity activity, String timeStr) { // "hh:mm AM/PM", "-" gives 0
         int time = 0;
 
         if (!NullChecks.areEqual(timeStr, "-")) {
             if (NullChecks.areEqual(Strings.split(Strings.split(timeStr, new String[]{":"}).get(1), new String[]{" "}).get(1), "PM")) {
-                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0)) + 12;
+                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0)) % 12 + 12;
             } else {
-                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0));
+                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0)) % 12;
             }
         }
         return time;

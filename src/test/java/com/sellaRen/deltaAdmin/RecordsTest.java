@@ -236,6 +236,12 @@ public class RecordsTest {
     }
 
     @Test
+    public void twelveOClockPresetsTheTimePickerRight() {
+        assertEquals(12, RecordsActivity.parseHour24(null, "12:30 PM"));
+        assertEquals(0, RecordsActivity.parseHour24(null, "12:05 AM"));
+    }
+
+    @Test
     public void deleteRemovesTheRecordAndItsRow() {
         start(true);
         pickDate(2024, 3, 5);

@@ -48,7 +48,7 @@ public final class MaterialTimePicker extends DialogFragment {
         CharSequence title = titleRes != 0 ? getString(titleRes) : args.getCharSequence("TIME_PICKER_TITLE_TEXT");
         TimePicker picker = new TimePicker(getActivity());
         picker.setIs24HourView(false);
-        picker.setHour(time.hour % 24);
+        picker.setHour(time.hour);
         picker.setMinute(time.minute);
         return new AlertDialog.Builder(getActivity())
                 .setTitle(title)
