@@ -2,11 +2,6 @@ package com.sellaRen.deltaAdmin;
 
 import collections.Collections;
 
-
-
-
-
-
 import checks.NullChecks;
 
 import text.Strings;

@@ -3,8 +3,6 @@ package com.sellaRen.deltaAdmin;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,14 +16,10 @@ public class Launcher {
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (View v : ScreensTest.views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (View v : Ui.allViews(activity.findViewById(android.R.id.content))) {
             if (v instanceof TextView) {
-                View p = v;
-                while (p != null && !p.isClickable()) {
-                    p = p.getParent() instanceof View ? (View) p.getParent() : null;
-                }
                 String text = ((TextView) v).getText().toString();
-                System.out.println(p != null ? "[" + text + "]" : text);
+                System.out.println(Ui.nearestClickable(v) != null ? "[" + text + "]" : text);
             }
         }
     }

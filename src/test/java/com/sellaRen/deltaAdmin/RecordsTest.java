@@ -12,9 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -70,60 +68,36 @@ public class RecordsTest {
         activity = Robolectric.buildActivity(RecordsActivity.class).setup().get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void click(int id) {
         activity.findViewById(id).performClick();
-        idle();
+        Ui.idleMainLooper();
     }
 
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+    private static boolean shows(View root, String text) {
+        for (View view : Ui.allViews(root)) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
                 return true;
             }
         }
         return false;
     }
 
-    private static AlertDialog latest() {
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
     private static void ok(AlertDialog dialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        Ui.idleMainLooper();
     }
 
     private void pickDate(int year, int month, int day) {
         click(R.id.dateBtn);
-        find(latest().getWindow().getDecorView(), DatePicker.class).updateDate(year, month - 1, day);
-        ok(latest());
+        Ui.findViewOfType(Ui.latestAlertDialog().getWindow().getDecorView(), DatePicker.class).updateDate(year, month - 1, day);
+        ok(Ui.latestAlertDialog());
     }
 
     private void pickEmployee(String name) {
         click(R.id.empBtn);
-        ShadowAlertDialog list = shadowOf(latest());
+        ShadowAlertDialog list = shadowOf(Ui.latestAlertDialog());
         list.clickOnItem(Arrays.asList(list.getItems()).indexOf(name));
-        idle();
+        Ui.idleMainLooper();
     }
 
     private String text(int id) {
@@ -143,13 +117,13 @@ public class RecordsTest {
         for (String key : path) {
             ref = ref.a(key);
         }
-        return ref.b().getResult().c();
+        return Ui.currentValue(ref);
     }
 
     private TimePicker pickTime(TextView cell) {
         cell.performClick();
-        idle();
-        return find(latest().getWindow().getDecorView(), TimePicker.class);
+        Ui.idleMainLooper();
+        return Ui.findViewOfType(Ui.latestAlertDialog().getWindow().getDecorView(), TimePicker.class);
     }
 
     @Test
@@ -181,13 +155,13 @@ public class RecordsTest {
         activity.findViewById(R.id.empBtn).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(shows(loading.getWindow().getDecorView(), "Loading..."));
-        idle();
+        Ui.idleMainLooper();
         assertFalse(loading.isShowing());
-        ShadowAlertDialog list = shadowOf(latest());
+        ShadowAlertDialog list = shadowOf(Ui.latestAlertDialog());
         assertArrayEquals(new CharSequence[]{"Ann", "Cat", "Bob"}, list.getItems());
 
         list.clickOnItem(0);
-        idle();
+        Ui.idleMainLooper();
         assertEquals("Ann", text(R.id.empBtn));
         assertEquals(2, rows().getChildCount());
         assertEquals("09:00 AM", cell(0, 0).getText().toString());
@@ -198,7 +172,7 @@ public class RecordsTest {
         assertTrue(shows(activity.getWindow().getDecorView(), "Click on a cell to edit it"));
 
         pickEmployee("Bob");
-        assertEquals("No records found", shadowOf(latest()).getTitle().toString());
+        assertEquals("No records found", shadowOf(Ui.latestAlertDialog()).getTitle().toString());
         assertEquals(0, rows().getChildCount());
     }
 
@@ -207,8 +181,8 @@ public class RecordsTest {
         start(false);
         activity.findViewById(R.id.empBtn).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
-        idle();
-        assertEquals("No records found", shadowOf(latest()).getTitle().toString());
+        Ui.idleMainLooper();
+        assertEquals("No records found", shadowOf(Ui.latestAlertDialog()).getTitle().toString());
         assertFalse(loading.isShowing());
     }
 
@@ -222,7 +196,7 @@ public class RecordsTest {
         assertEquals(9, in.getHour());
         assertEquals(0, in.getMinute());
         in.setMinute(5);
-        ok(latest());
+        ok(Ui.latestAlertDialog());
         assertEquals("09:05 AM", cell(0, 0).getText().toString());
         assertEquals(545L, stored("Ann", "0", "0"));
 
@@ -230,7 +204,7 @@ public class RecordsTest {
         assertEquals(17, out.getHour());
         out.setHour(18);
         out.setMinute(30);
-        ok(latest());
+        ok(Ui.latestAlertDialog());
         assertEquals("06:30 PM", cell(0, 1).getText().toString());
         assertEquals(1110L, stored("Ann", "0", "1"));
     }
@@ -247,7 +221,7 @@ public class RecordsTest {
         pickDate(2024, 3, 5);
         pickEmployee("Ann");
         ((LinearLayout) rows().getChildAt(0)).getChildAt(2).performClick();
-        idle();
+        Ui.idleMainLooper();
         assertNull(stored("Ann", "0"));
         assertNotNull(stored("Ann", "1"));
         assertEquals(1, rows().getChildCount());

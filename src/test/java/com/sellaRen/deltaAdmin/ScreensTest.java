@@ -10,11 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -44,61 +41,24 @@ public class ScreensTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    static List<View> views(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                views(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    static List<String> texts(Activity a) {
-        List<String> texts = new ArrayList<>();
-        for (View v : views(a.findViewById(android.R.id.content), new ArrayList<>())) {
-            if (v instanceof TextView) {
-                texts.add(((TextView) v).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    static View button(Activity a, String text) {
-        for (View v : views(a.findViewById(android.R.id.content), new ArrayList<>())) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-                while (!v.isClickable()) {
-                    v = (View) v.getParent();
-                }
-                return v;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    static ImageView image(View root) {
-        for (View v : views(root, new ArrayList<>())) {
-            if (v instanceof ImageView) {
-                return (ImageView) v;
-            }
-        }
-        return null;
+    private static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
     }
 
     private static MainActivity signedIn() {
         FirebaseAuth.getInstance().signInWithEmailAndPassword("screens@example.com", "secret");
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idleMainLooper();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
     public void signedOutShowsSignInScreen() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Arrays.asList(INTRO, "Sign In", "Sign in to Start"), texts(a));
-        ImageView icon = image(a.findViewById(android.R.id.content));
+        assertEquals(Arrays.asList(INTRO, "Sign In", "Sign in to Start"), Ui.texts(content(a)));
+        ImageView icon = Ui.findViewOfType(content(a), ImageView.class);
         assertEquals("App Icon", icon.getContentDescription());
         assertNotNull(icon.getDrawable());
-        assertTrue(button(a, "Sign In").isClickable());
+        assertTrue(Ui.clickableViewWithText(content(a), "Sign In").isClickable());
     }
 
     @Test
@@ -106,9 +66,9 @@ public class ScreensTest {
         MainActivity a = signedIn();
         List<String> expected = new ArrayList<>(MENU);
         expected.add(0, "Admin Panel");
-        assertEquals(expected, texts(a));
+        assertEquals(expected, Ui.texts(content(a)));
         for (String label : MENU) {
-            ImageView icon = image(button(a, label));
+            ImageView icon = Ui.findViewOfType(Ui.clickableViewWithText(content(a), label), ImageView.class);
             assertEquals(label.equals("View/Change Records") ? "Records Icon" : label + " Icon",
                     icon.getContentDescription());
             assertNotNull(icon.getDrawable());
@@ -119,25 +79,25 @@ public class ScreensTest {
     public void returningSignedInSwitchesToAdminPanel() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         FirebaseAuth.getInstance().signInWithEmailAndPassword("screens@example.com", "secret");
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idleMainLooper();
         c.pause().stop().restart().start().resume();
-        assertEquals("Admin Panel", texts(c.get()).get(0));
+        assertEquals("Admin Panel", Ui.texts(content(c.get())).get(0));
     }
 
     @Test
     public void menuButtonsOpenScreensAndDialogs() {
         MainActivity a = signedIn();
-        button(a, "View/Change Records").performClick();
+        Ui.clickableViewWithText(content(a), "View/Change Records").performClick();
         assertEquals(RecordsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        button(a, "Reports").performClick();
+        Ui.clickableViewWithText(content(a), "Reports").performClick();
         assertEquals(ReportsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         for (String label : MENU.subList(1, 6)) {
             if (label.equals("Reports")) {
                 continue;
             }
             Dialog before = ShadowDialog.getLatestDialog();
-            button(a, label).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Ui.clickableViewWithText(content(a), label).performClick();
+            Ui.idleMainLooper();
             assertNotSame(label, before, ShadowDialog.getLatestDialog());
             ShadowDialog.getLatestDialog().dismiss();
         }
@@ -146,8 +106,8 @@ public class ScreensTest {
     @Test
     public void reportsOpensWebPortal() {
         ReportsActivity a = Robolectric.buildActivity(ReportsActivity.class).setup().get();
-        assertEquals(Arrays.asList("Open Web Portal"), texts(a));
-        button(a, "Open Web Portal").performClick();
+        assertEquals(Arrays.asList("Open Web Portal"), Ui.texts(content(a)));
+        Ui.clickableViewWithText(content(a), "Open Web Portal").performClick();
         Intent intent = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(a.getString(R.string.portal_url)), intent.getData());

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,9 +18,7 @@ import android.widget.TextView;
 import com.firebase.ui.auth.KickoffActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +40,7 @@ public class SignInTest {
         FirebaseAuth.getInstance().signOut();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        idle();
+        Ui.idleMainLooper();
     }
 
     @After
@@ -59,7 +55,7 @@ public class SignInTest {
         // A later start gets the same install's token.
         prefs().edit().clear().commit();
         Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        Ui.idleMainLooper();
         assertEquals(token, prefs().getString("fcmToken", null));
     }
 
@@ -75,7 +71,7 @@ public class SignInTest {
         String uid = FirebaseAuth.getInstance().f.getUid();
         assertEquals(uid, prefs().getString("authID", null));
         String token = prefs().getString("fcmToken", null);
-        assertEquals(Arrays.asList(token), read(tokens(uid)));
+        assertEquals(Arrays.asList(token), Ui.currentValue(tokens(uid)));
 
         // Another device's token stays; this one is not added twice.
         tokens(uid).e(Arrays.asList("other"));
@@ -84,7 +80,7 @@ public class SignInTest {
             start();
             returnFrom(submit(openForm(), "signin@test.com", "secret1"));
         }
-        assertEquals(Arrays.asList("other", token), read(tokens(uid)));
+        assertEquals(Arrays.asList("other", token), Ui.currentValue(tokens(uid)));
         I3.b_2.C().a(uid).e(null);
     }
 
@@ -113,11 +109,11 @@ public class SignInTest {
         String token = prefs().getString("fcmToken", null);
         tokens(uid).e(Arrays.asList("other", token));
         answer("Sign Out", "Logout?", DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Arrays.asList("other", token), read(tokens(uid)));
+        assertEquals(Arrays.asList("other", token), Ui.currentValue(tokens(uid)));
         assertNotNull(FirebaseAuth.getInstance().f);
 
         answer("Sign Out", "Logout?", DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Arrays.asList("other"), read(tokens(uid)));
+        assertEquals(Arrays.asList("other"), Ui.currentValue(tokens(uid)));
         assertNull(FirebaseAuth.getInstance().f);
         assertTrue(prefs().getAll().isEmpty());
         assertEquals("Logged out!", ShadowToast.getTextOfLatestToast());
@@ -130,10 +126,10 @@ public class SignInTest {
         String uid = signIn("delete@test.com");
         I3.b_2.C().a(uid).a("empNames").e(Arrays.asList("Ann"));
         answer("Delete Account", "Delete Account?", DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Arrays.asList("Ann"), read(I3.b_2.C().a(uid).a("empNames")));
+        assertEquals(Arrays.asList("Ann"), Ui.currentValue(I3.b_2.C().a(uid).a("empNames")));
 
         answer("Delete Account", "Delete Account?", DialogInterface.BUTTON_POSITIVE);
-        assertNull(read(I3.b_2.C().a(uid)));
+        assertNull(Ui.currentValue(I3.b_2.C().a(uid)));
         assertNull(FirebaseAuth.getInstance().f);
         assertTrue(prefs().getAll().isEmpty());
         assertEquals("Account deleted!", ShadowToast.getTextOfLatestToast());
@@ -149,7 +145,7 @@ public class SignInTest {
     }
 
     private KickoffActivity openForm() {
-        click(main, "Sign In");
+        Ui.clickViewWithText(main, "Sign In");
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         return Robolectric.buildActivity(KickoffActivity.class, started.intent).setup().get();
     }
@@ -159,13 +155,13 @@ public class SignInTest {
         ViewGroup layout = (ViewGroup) fields.getChildAt(0);
         ((TextView) layout.getChildAt(0)).setText(email);
         ((TextView) layout.getChildAt(1)).setText(password);
-        click(form, "Sign in");
-        idle();
+        Ui.clickViewWithText(form, "Sign in");
+        Ui.idleMainLooper();
         return form;
     }
 
     private static KickoffActivity cancel(KickoffActivity form) {
-        click(form, "Cancel");
+        Ui.clickViewWithText(form, "Cancel");
         return form;
     }
 
@@ -174,15 +170,15 @@ public class SignInTest {
         controller.pause().stop().restart();
         shadowOf(main).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         controller.resume();
-        idle();
+        Ui.idleMainLooper();
     }
 
     private void answer(String button, String title, int which) {
-        click(main, button);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        Ui.clickViewWithText(main, button);
+        AlertDialog dialog = Ui.latestAlertDialog();
         assertEquals(title, shadowOf(dialog).getTitle().toString());
         dialog.getButton(which).performClick();
-        idle();
+        Ui.idleMainLooper();
     }
 
     private SharedPreferences prefs() {
@@ -193,41 +189,7 @@ public class SignInTest {
         return I3.b_2.C().a(uid).a("adminTokens");
     }
 
-    private static Object read(Q3.e_2 ref) {
-        List<Q3.b_2> out = new ArrayList<>();
-        ref.b().addOnSuccessListener(out::add);
-        idle();
-        return out.get(0).c();
-    }
-
     private View find(String text) {
-        return find(main.getWindow().getDecorView(), text);
-    }
-
-    private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        return Ui.findViewWithText(main.getWindow().getDecorView(), text);
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +33,12 @@ public class UpdateCheckTest {
 
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idleMainLooper();
         return activity;
     }
 
     private static AlertDialog updateDialog() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = Ui.latestAlertDialog();
         boolean isUpdate = dialog != null && "Update Available".equals(String.valueOf(shadowOf(dialog).getTitle()));
         return isUpdate ? dialog : null;
     }
@@ -61,14 +59,14 @@ public class UpdateCheckTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
         assertNull(app.getNextStartedActivity());
 
         MainActivity again = start();
         updateDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idleMainLooper();
         ShadowActivity.IntentSenderRequest request = shadowOf(again).getLastIntentSenderRequest();
         assertEquals(1, request.requestCode);
         Intent flow = app.getNextStartedActivity();
