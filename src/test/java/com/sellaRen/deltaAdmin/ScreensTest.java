@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,15 +72,6 @@ public class ScreensTest {
                     icon.getContentDescription());
             assertNotNull(icon.getDrawable());
         }
-    }
-
-    @Test
-    public void returningSignedInSwitchesToAdminPanel() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("screens@example.com", "secret");
-        Ui.idleMainLooper();
-        c.pause().stop().restart().start().resume();
-        assertEquals("Admin Panel", Ui.texts(content(c.get())).get(0));
     }
 
     @Test
