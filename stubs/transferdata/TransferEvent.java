@@ -4,7 +4,7 @@ package transferdata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TransferEvent implements Parcelable {
+public final class TransferEvent extends IntParcel {
     public static final Parcelable.Creator<TransferEvent> CREATOR = new Parcelable.Creator<TransferEvent>() {
         @Override
         public TransferEvent createFromParcel(Parcel in) {
@@ -16,19 +16,8 @@ public final class TransferEvent implements Parcelable {
             return new TransferEvent[size];
         }
     };
-    public final int a;
 
     public TransferEvent(int value) {
-        a = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(a);
+        super(value);
     }
 }

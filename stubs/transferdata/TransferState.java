@@ -4,7 +4,7 @@ package transferdata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TransferState implements Parcelable {
+public final class TransferState extends IntParcel {
     public static final Parcelable.Creator<TransferState> CREATOR = new Parcelable.Creator<TransferState>() {
         @Override
         public TransferState createFromParcel(Parcel in) {
@@ -16,19 +16,8 @@ public final class TransferState implements Parcelable {
             return new TransferState[size];
         }
     };
-    public final int a;
 
     public TransferState(int value) {
-        a = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(a);
+        super(value);
     }
 }
