@@ -30,7 +30,8 @@ public final class DateSelectedCallback extends R4.j implements Q4.c_2 {
     public final Object invoke(Object value) {
         Long millis = (Long)value;
         R4.i_2.d(millis, "it");
-        long timestamp = millis;
+        // The picker gives UTC midnight of the picked day; formatDate reads local time.
+        long timestamp = millis - java.util.TimeZone.getDefault().getOffset(millis);
         int defaultValue = RecordsActivity.DEFAULT_VALUE;
         activity.getClass();
         String formatted = RecordsActivity.formatDate(timestamp);

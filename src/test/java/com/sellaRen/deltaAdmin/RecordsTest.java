@@ -141,6 +141,7 @@ public class RecordsTest {
         pickEmployee("Ann");
         assertEquals(2, rows().getChildCount());
 
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         pickDate(2024, 12, 25);
         assertEquals("25-12-2024", text(R.id.dateBtn));
         assertEquals("Select Employee", text(R.id.empBtn));
