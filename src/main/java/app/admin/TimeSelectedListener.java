@@ -46,7 +46,17 @@ public final class TimeSelectedListener implements View.OnClickListener {
         } catch (ParseException e) {
             throw new IllegalStateException(e);
         }
-        String slot = mode == 1 || mode == 2 || mode == 4 ? "0" : "1";
+        String slot;
+        switch (mode) {
+            case 1:
+            case 2:
+            case 4:
+                slot = "0";
+                break;
+            default:
+                slot = "1";
+                break;
+        }
         recordsRef.a(date).a(empName).a(record.b.c()).a(slot).e(minutes);
     }
 }
