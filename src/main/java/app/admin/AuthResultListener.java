@@ -84,7 +84,9 @@ public final class AuthResultListener implements OnFailureListener, OnCompleteLi
     @Override
     public final void onFailure(Exception exc) {
         MainActivity mainActivity = this.activity;
-        // Only a toast is shown; the activity stays open after a failure.
+        // Only AddEmployeeClickListener's names read sends failures here, after it showed the
+        // loading dialog: the dialog is closed and a toast is shown; the activity stays open.
+        MainActivity.dismissLoadingDialog(mainActivity);
         Toast.makeText(mainActivity, exc.getMessage(), 0).show();
     }
 }

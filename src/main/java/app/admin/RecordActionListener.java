@@ -90,7 +90,7 @@ public final class RecordActionListener implements View.OnClickListener {
     /**
      * The date button's text is used as the date key as it stands, so it must hold exactly what
      * RecordsActivity.formatDate produced. The dialog cannot be cancelled and is passed on to the
-     * callback; nothing here dismisses it.
+     * callback; here it is dismissed only when the read fails.
      */
     private static void loadRecordsForDate(RecordsActivity activity, Button dateBtn, LinearLayout recordLay, Button empBtn, LinearLayout recordsParent, Button addBtn, Q3.e_2 recordsRef, View view) {
         int defaultValue = RecordsActivity.DEFAULT_VALUE;
@@ -106,5 +106,6 @@ public final class RecordActionListener implements View.OnClickListener {
 
         SuccessCallbackAdapter listener = new SuccessCallbackAdapter(action, 8);
         task.addOnSuccessListener(listener);
+        task.addOnFailureListener(e -> pd.dismiss());
     }
 }

@@ -114,7 +114,7 @@ class RecordLoader : R4.j, Q4.c_2 {
                 ),
                 9
             )
-        )
+        ).addOnFailureListener { progressDialog.dismiss() }
     }
 
     private fun handleEmpNames(dataSnapshot: Q3.b_2) {
@@ -130,8 +130,9 @@ class RecordLoader : R4.j, Q4.c_2 {
             progressDialog.dismiss()
         } else {
             progressDialog.dismiss()
+            // With no stored empNames, only the names collected before are listed.
             @Suppress("UNCHECKED_CAST")
-            val firebaseNames = dataSnapshot.c() as ArrayList<String>
+            val firebaseNames = dataSnapshot.c() as ArrayList<String>? ?: ArrayList()
             // Duplicates are skipped. For example, names [A, B] with stored [B, C] gives [A, B,
             // C], keeping the first-seen order.
             for (firebaseName in firebaseNames) {

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmployeesTest {
@@ -69,6 +70,12 @@ public class EmployeesTest {
         assertEquals("Employee already exists!", shadowOf(Ui.latestAlertDialog()).getTitle().toString());
         add("Cid", false);
         assertEquals(Arrays.asList("Ann", "Bob"), Ui.currentValue(empNames));
+
+        // A failed names read (offline, access denied) closes the loading dialog and says why.
+        activity.showLoadingDialog();
+        new app.admin.AuthResultListener(activity, 0).onFailure(new Exception("Permission denied"));
+        assertFalse(activity.progressDialog.isShowing());
+        assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

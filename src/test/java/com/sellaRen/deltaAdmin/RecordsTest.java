@@ -185,6 +185,12 @@ public class RecordsTest {
         Ui.idleMainLooper();
         assertEquals("No records found", shadowOf(Ui.latestAlertDialog()).getTitle().toString());
         assertFalse(loading.isShowing());
+
+        // Names with records that day are listed even when no employee names are stored.
+        root.a(DAY).a("Cat").a("0").e(Arrays.asList(480, 960));
+        pickDate(2024, 3, 5);
+        click(R.id.empBtn);
+        assertArrayEquals(new CharSequence[]{"Cat"}, shadowOf(Ui.latestAlertDialog()).getItems());
     }
 
     @Test
