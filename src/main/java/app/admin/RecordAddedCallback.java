@@ -23,14 +23,7 @@ public final class RecordAddedCallback extends R4.j implements Q4.c_2 {
 
     public RecordAddedCallback(Q3.e_2 recordsRef, String date, String empName, R4.r records,
             RecordsActivity activity, LinearLayout recordLay) {
-        super(1);
-        this.mode = 1;
-        this.records = records;
-        this.activity = activity;
-        this.recordLay = recordLay;
-        this.recordsRef = recordsRef;
-        this.date = date;
-        this.empName = empName;
+        this(records, activity, recordLay, recordsRef, date, empName, 1);
     }
 
     public RecordAddedCallback(R4.r records, RecordsActivity activity, LinearLayout recordLay,
