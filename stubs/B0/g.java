@@ -2,12 +2,14 @@
 // platform typefaces (o_2) held in e.a; d takes the font-list adapter's place and is not used here.
 package B0;
 
+import kotlin.jvm.internal.Ref;
+
 public class g {
     public final Object d = new Object();
-    public final R4.r e = new R4.r();
+    public final Ref.ObjectRef e = new Ref.ObjectRef();
 
     public g(o_2 typefaces) {
-        e.a = typefaces;
+        e.element = typefaces;
     }
 
     public Object b(q_2 family, m_2 weight, int style, int synthesis) {

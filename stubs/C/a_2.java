@@ -2,12 +2,15 @@
 // q the string joining of a builder and two parts.
 package C;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.S_2 a(androidx.lifecycle.U_2 factory, R4.d_2 modelClass, A1.c_2 extras) {
-        return factory.b(modelClass.a(), extras);
+    public static androidx.lifecycle.S_2 a(androidx.lifecycle.U_2 factory, KClass modelClass, A1.c_2 extras) {
+        return factory.b(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     public static String q(StringBuilder sb, String first, String second) {

@@ -3,6 +3,9 @@
 // stand-in); e, a saved credential built for a signed-in user (sign-in stand-in).
 package D3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 {
     public static d_2 a_3;
 
@@ -11,9 +14,9 @@ public final class b_2 {
 
     // Owner: Compose stand-in.
     public static Q.b_2 J(U.l_2 modifier) {
-        return new Q.b_2(0, false, (Q4.f_2) (updater, composer, changed) -> {
+        return new Q.b_2(0, false, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             modifier.a(((I.u0_2) updater).a.applier().current());
-            return D4.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,7 +1,11 @@
 // Stand-in for a Material callback taking (request, result): it keeps the last pair in a, b.
 package G;
 
-public final class h_2 extends R4.j implements Q4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public Object a;
     public Object b;
 
@@ -13,6 +17,6 @@ public final class h_2 extends R4.j implements Q4.e_2 {
     public Object invoke(Object request, Object result) {
         a = request;
         b = result;
-        return D4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

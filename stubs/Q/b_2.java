@@ -4,7 +4,7 @@ package Q;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements Q4.e_2, Q4.f_2 {
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int a;
     public final boolean b;
     public final Object c;
@@ -20,11 +20,15 @@ public final class b_2 implements Q4.e_2, Q4.f_2 {
         return ((Function2<Object, Object, Object>) c).invoke(composer, changed);
     }
 
-    @Override
     public Object h(Object scope, Object composer, Object changed) {
         if (c instanceof Function3) {
             return ((Function3<Object, Object, Object, Object>) c).invoke(scope, composer, changed);
         }
         return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return h(scope, composer, changed);
     }
 }

@@ -9,14 +9,16 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 extends Activity {
     // Registered request codes start here, clear of the small codes callers pass by hand.
     private static final int FIRST_CODE = 0x100;
     private final List<R1.e_2> contracts = new ArrayList<>();
-    private final List<Q4.c_2> callbacks = new ArrayList<>();
+    private final List<Function1<Object, Object>> callbacks = new ArrayList<>();
 
     /** Registers for an activity result; the callback gets the contract's parsed result. */
-    public final f.g o(R1.e_2 contract, Q4.c_2 callback) {
+    public final f.g o(R1.e_2 contract, Function1<Object, Object> callback) {
         contracts.add(contract);
         callbacks.add(callback);
         return new f.g(this, FIRST_CODE + contracts.size() - 1, contract);

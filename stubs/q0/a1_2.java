@@ -1,7 +1,10 @@
 // Stand-in for the wrapped composition's content lambda: runs the content b with its arguments.
 package q0;
 
-public final class a1_2 extends R4.j implements Q4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class a1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final b1 a;
     public final Object b;
     public final int c;

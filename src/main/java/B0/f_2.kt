@@ -9,7 +9,9 @@ import a0.E_2
 import android.content.Context
 import android.view.Choreographer
 import com.sellaRen.deltaAdmin.MainActivity
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import q0.M_2
 import q0.Q_2
 import q0.a1_2
@@ -23,7 +25,7 @@ import java.util.concurrent.CancellationException
 
 /** Single-argument lambda whose body is selected by [a]; [c] and [b] hold the captured values. */
 class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
-    R4.j(1), Q4.c_2 {
+    Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Mode 14 keeps the source in c and I_2.a in b.
      */
@@ -43,12 +45,12 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
                 // Any other key type yields null, which ends in "Could not load font".
                 return when (key) {
                     is n_2 -> t_2(
-                        (loader.e.a as o_2).b(key, entry.b, entry.c),
+                        (loader.e.element as o_2).b(key, entry.b, entry.c),
                         true
                     )
 
                     null,
-                    is b_2 -> t_2((loader.e.a as o_2).f(entry.b, entry.c), true)
+                    is b_2 -> t_2((loader.e.element as o_2).f(entry.b, entry.c), true)
 
                     else -> null
                 } ?: throw IllegalStateException("Could not load font")
@@ -73,11 +75,11 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
             2 -> {
                 p as Throwable?
                 val set = c as I.f_2
-                val awaiter = b as R4.r
+                val awaiter = b as Ref.ObjectRef<*>
                 synchronized(set.b) {
-                    // The awaiter is removed while set.b is held. A null awaiter.a goes to
-                    // R4.i_2.h instead of being cast.
-                    set.d.remove((awaiter.a ?: R4.i_2.h("awaiter")) as I.e_2)
+                    // The awaiter is removed while set.b is held. A null awaiter.element goes to
+                    // Intrinsics.throwUninitializedPropertyAccessException instead of being cast.
+                    set.d.remove((awaiter.element ?: Intrinsics.throwUninitializedPropertyAccessException("awaiter")) as I.e_2)
                 }
                 return Unit
             }
@@ -150,7 +152,7 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
                     if (!tokens.contains(token)) tokens.add(token)
                     db.a("adminTokens").e(tokens)
                 } else {
-                    db.a("adminTokens").e(E4.m_2.Y(arrayOf(token)))
+                    db.a("adminTokens").e(listOf(token))
                 }
                 return Unit
             }

@@ -4,18 +4,19 @@ import androidx.lifecycle.O_2
 import androidx.lifecycle.S_2
 import androidx.lifecycle.U_2
 import y1.B_2
+import kotlin.reflect.KClass
 
 /** Factory whose creation behaviour is selected by [a]. */
 open class c_2(@JvmField val a: Int) : U_2 {
     final override fun a(
-        modelClass: R4.d_2,
+        modelClass: KClass<*>,
         extras: A1.c_2
     ): S_2 {
         // Mode 2 unwraps the class and goes through b, and every other mode delegates to C.a_2.a.
         return when (a) {
             0 -> C.a_2.a(this, modelClass, extras)
             1 -> C.a_2.a(this, modelClass, extras)
-            2 -> b(modelClass.a() as Class<*>, extras)
+            2 -> b(modelClass.java, extras)
             else -> C.a_2.a(this, modelClass, extras)
         }
     }

@@ -5,11 +5,15 @@ import android.util.Log;
 
 import com.sellaRen.deltaAdmin.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result callback of MainActivity's updateLauncher: logs when the update flow did not end with
  * RESULT_OK. Every kind handles the update result, so kind only tells call sites apart.
  */
-public final class g extends R4.j implements Q4.c_2 {
+public final class g extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -19,12 +23,12 @@ public final class g extends R4.j implements Q4.c_2 {
         this.kind = kindValue;
     }
 
-    @Override // Q4.c_2
+    @Override // Function1
     public final Object invoke(Object result) {
         int resultCode = ((Instrumentation.ActivityResult) result).getResultCode();
         if (resultCode != -1) {
             Log.e("MainActivity", "Update flow failed! Result code: " + resultCode);
         }
-        return D4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,15 @@ import app.admin.SuccessCallbackAdapter;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sellaRen.deltaAdmin.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result callback of MainActivity's signInLauncher. Every kind handles the sign-in result, so kind
  * only tells call sites apart.
  */
-public final class a_2 extends R4.j implements Q4.c_2 {
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -24,7 +28,7 @@ public final class a_2 extends R4.j implements Q4.c_2 {
         this.kind = kindValue;
     }
 
-    @Override // Q4.c_2
+    @Override // Function1
     public final Object invoke(Object result) {
         MainActivity mainActivity = this.activity;
         Instrumentation.ActivityResult signInResult = (Instrumentation.ActivityResult) result;
@@ -34,7 +38,7 @@ public final class a_2 extends R4.j implements Q4.c_2 {
             Intent data = signInResult.getResultData();
             String error = data == null ? null : data.getStringExtra("error");
             Toast.makeText(mainActivity, error == null ? "Sign in cancelled" : error, 0).show();
-            return D4.l_2.a;
+            return Unit.INSTANCE;
         }
         String uid = user.getUid();
         SharedPreferences prefs = mainActivity.getPrefs();
@@ -44,6 +48,6 @@ public final class a_2 extends R4.j implements Q4.c_2 {
         Q3.e_2 userRef = I3.b_2.C().a(uid);
         // Adds this device's token to the user's adminTokens unless it is there already.
         userRef.a("adminTokens").b().addOnSuccessListener(new SuccessCallbackAdapter(new B0.f_2(7, fcmToken, userRef), 7));
-        return D4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

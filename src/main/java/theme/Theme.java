@@ -1,5 +1,8 @@
 package theme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's theme: its content is drawn in the default Material colours and type (the values of
  * G.n_2.a and G.M_2.a), as light and dark alike use them.
@@ -19,9 +22,9 @@ public final class Theme {
         restore(locals, G.M_2.a, type);
         I.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Q4.e_2) (c, f) -> {
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
                 AppTheme(dark, dynamic, content, (I.m_2) c, changed | 1, defaults);
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

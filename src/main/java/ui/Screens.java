@@ -10,6 +10,9 @@ import app.admin.ContentLambda;
 
 import com.sellaRen.deltaAdmin.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reports screen: one button that opens the web portal in a browser.
  */
@@ -21,9 +24,9 @@ public final class Screens {
         composer.Q(1702146384);
         Context context = ((View) composer.l(q0.N_2.f)).getContext();
         String portalUrl = context.getString(R.string.portal_url);
-        Q4.a_2 openPortal = () -> {
+        Function0<Object> openPortal = () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(portalUrl)));
-            return D4.l_2.a;
+            return Unit.INSTANCE;
         };
         G.p_2.a(openPortal, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a, 16), true,
                 null, null, null, null, null, ButtonComposables.openPortalButtonContent, composer, 0, 508);

@@ -8,13 +8,16 @@ import androidx.lifecycle.S_2;
 
 import org.junit.Test;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class FactoryTest {
     public static class Counter extends S_2 {
     }
 
     @Test
     public void modesCreateTheirViewModels() {
-        R4.d_2 counter = new R4.d_2(Counter.class);
+        KClass counter = JvmClassMappingKt.getKotlinClass(Counter.class);
         A1.c_2 extras = new A1.c_2();
         S_2 first = new c_2(1).a(counter, extras);
         assertTrue(first instanceof O_2);

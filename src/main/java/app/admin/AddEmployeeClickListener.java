@@ -6,6 +6,8 @@ import android.widget.EditText;
 import com.sellaRen.deltaAdmin.MainActivity;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.text.StringsKt;
+
 /**
  * Handles the Add button of the add-employee dialog by starting an asynchronous read of the
  * current employee names.
@@ -21,7 +23,7 @@ public final class AddEmployeeClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String name = Z4.l_2.F0(this.input.getText().toString()).toString();
+        String name = StringsKt.trim(this.input.getText().toString()).toString();
         // With no stored auth ID, the literal "null" is used as the node key.
         String authId = this.activity.getPrefs().getString("authID", "null");
         Q3.g database = I3.b_2.C();

@@ -1,10 +1,12 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Holds the date callback under its Q4.c_2 type.
+ * Holds the date callback under its Function1<Object, Object> type.
  */
 public final class CallbackHolder implements com.google.android.material.datepicker.s {
-    public final Q4.c_2 callback;
+    public final Function1<Object, Object> callback;
     public CallbackHolder(DateSelectedCallback callback) {
         this.callback = callback;
     }

@@ -2,11 +2,15 @@ package app.admin;
 
 import com.sellaRen.deltaAdmin.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable body. kind 0 draws SignInContent, and any other kind draws
  * AdminPanelContent.
  */
-public final class ComposeContentLambda extends R4.j implements Q4.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public final int changed;
@@ -18,7 +22,7 @@ public final class ComposeContentLambda extends R4.j implements Q4.e_2 {
         this.changed = i;
     }
 
-    @Override // Q4.e_2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object flags) {
         MainActivity activity = this.activity;
         int changed = this.changed;
@@ -29,10 +33,10 @@ public final class ComposeContentLambda extends R4.j implements Q4.e_2 {
                 // Bit 0 is forced on in the forwarded flags, for example 4 becomes 5 and 5 stays
                 // 5.
                 activity.SignInContent(I.o_2.I(changed | 1), composer);
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 activity.AdminPanelContent(I.o_2.I(changed | 1), composer);
-                return D4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,16 @@ import android.widget.LinearLayout;
 
 import com.sellaRen.deltaAdmin.RecordsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs when a date is picked. value must be a Long, or the cast throws. The formatted date becomes
  * the date button's text, which later reads use as the date key.
  */
-public final class DateSelectedCallback extends R4.j implements Q4.c_2 {
+public final class DateSelectedCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final RecordsActivity activity;
     public final Button dateBtn;
     public final Button empBtn;
@@ -29,7 +34,7 @@ public final class DateSelectedCallback extends R4.j implements Q4.c_2 {
     @Override
     public final Object invoke(Object value) {
         Long millis = (Long)value;
-        R4.i_2.d(millis, "it");
+        Intrinsics.checkNotNullExpressionValue(millis, "it");
         // The picker gives UTC midnight of the picked day; formatDate reads local time.
         long timestamp = millis - java.util.TimeZone.getDefault().getOffset(millis);
         int defaultValue = RecordsActivity.DEFAULT_VALUE;
@@ -44,6 +49,6 @@ public final class DateSelectedCallback extends R4.j implements Q4.c_2 {
         recordLay.setVisibility(View.GONE);
         recordsParent.removeAllViews();
         employeeBtn.setVisibility(View.VISIBLE);
-        return D4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

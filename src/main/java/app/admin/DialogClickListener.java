@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import com.sellaRen.deltaAdmin.MainActivity;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 calls e(null) on the employee reference. Every other variant reads the reference's
  * adminTokens child and passes the result to AddEmployeeHandler.
@@ -27,23 +29,23 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:
-                R4.i_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // When no authID is stored, the default text "null" is passed on to database.a,
                 // not a Java null.
                 String string = mainActivity.getPrefs().getString("authID", "null");
                 Q3.g database = I3.b_2.C();
-                R4.i_2.b(string); // assert that string is not null
+                Intrinsics.checkNotNull(string); // assert that string is not null
                 task = database.a(string).e(null);
                 EmployeeTaskLambda employeeTaskLambda = new EmployeeTaskLambda(mainActivity, 2);
                 task.addOnSuccessListener(new SuccessCallbackAdapter(employeeTaskLambda, 3));
                 break;
             default:
-                R4.i_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String fcmToken = mainActivity.getPrefs().getString("fcmToken", ""); // Default value is an empty string
-                R4.i_2.b(fcmToken);
+                Intrinsics.checkNotNull(fcmToken);
                 Q3.g database2 = I3.b_2.C();
                 String authID = mainActivity.getPrefs().getString("authID", "null");
-                R4.i_2.b(authID); // Check if the authID is not null
+                Intrinsics.checkNotNull(authID); // Check if the authID is not null
                 Q3.e_2 referenceToEmployee = database2.a(authID);
                 task = referenceToEmployee.a("adminTokens").b(); // Get the value of adminTokens under this reference
                 // The handler gets the stored fcmToken, empty when none was saved, and the same

@@ -13,6 +13,8 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a pick in the employee list dialog and loads that employee's records for the date shown
  * on the date button.
@@ -45,30 +47,30 @@ public final class EmployeeSelectListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         LinearLayout recordLay = this.recordLay;
-        R4.i_2.e(recordLay, "$recordLay");
+        Intrinsics.checkNotNullParameter(recordLay, "$recordLay");
         ArrayList empNames = this.empNames;
-        R4.i_2.e(empNames, "$empNames");
+        Intrinsics.checkNotNullParameter(empNames, "$empNames");
         TextView empBtn = this.empBtn;
-        R4.i_2.e(empBtn, "$empBtn");
+        Intrinsics.checkNotNullParameter(empBtn, "$empBtn");
         LinearLayout recordsParent = this.recordsParent;
-        R4.i_2.e(recordsParent, "$recordsParent");
+        Intrinsics.checkNotNullParameter(recordsParent, "$recordsParent");
         TextView dateBtn = this.dateBtn;
-        R4.i_2.e(dateBtn, "$dateBtn");
+        Intrinsics.checkNotNullParameter(dateBtn, "$dateBtn");
         Q3.e_2 recordsRef = this.recordsRef;
-        R4.i_2.e(recordsRef, "$recordsRef");
+        Intrinsics.checkNotNullParameter(recordsRef, "$recordsRef");
         Dialog pd = this.pd;
-        R4.i_2.e(pd, "$pd");
+        Intrinsics.checkNotNullParameter(pd, "$pd");
         RecordsActivity activity = this.activity;
-        R4.i_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Button addBtn = this.addBtn;
-        R4.i_2.e(addBtn, "$addBtn");
+        Intrinsics.checkNotNullParameter(addBtn, "$addBtn");
         // Rows of the previously selected employee are removed before the new read starts, so they
         // do not stay on screen.
         recordLay.removeAllViews();
         // which is the index of the tapped item, so empNames must be in the same order as the
         // dialog's items. An index past its end throws IndexOutOfBoundsException.
         Object selected = empNames.get(which);
-        R4.i_2.d(selected, "empNames[i]");
+        Intrinsics.checkNotNullExpressionValue(selected, "empNames[i]");
         String empName = (String) selected;
         empBtn.setText((CharSequence)empName);
         recordsParent.setVisibility(View.VISIBLE);

@@ -14,11 +14,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument result callback. kinds 0 and 1 run after an employee is added, 2 deletes the
  * account, and any other value runs after an employee is removed.
  */
-public final class EmployeeTaskLambda extends R4.j implements Q4.c_2 {
+public final class EmployeeTaskLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -28,9 +32,9 @@ public final class EmployeeTaskLambda extends R4.j implements Q4.c_2 {
         this.activity = activity;
     }
 
-    @Override // Q4.c_2
+    @Override // Function1
     public final Object invoke(Object result) {
-        D4.l_2 unit = D4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -13,11 +13,15 @@ import com.sellaRen.deltaAdmin.ReportsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument menu action. kind 0 opens records, 1 opens the add dialog, 2 loads names for
  * removal, 3 opens reports, 4 asks to log out, and any other value asks to delete the account.
  */
-public final class MenuActionLambda extends R4.j implements Q4.a_2 {
+public final class MenuActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -27,13 +31,13 @@ public final class MenuActionLambda extends R4.j implements Q4.a_2 {
         this.activity = activity;
     }
 
-    @Override // Q4.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 activity.startActivity(new Intent(activity, RecordsActivity.class));
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 m3.b_2 builder = new m3.b_2(activity);
                 i.b_2 params = (i.b_2) builder.c;
@@ -48,7 +52,7 @@ public final class MenuActionLambda extends R4.j implements Q4.a_2 {
                 params.i = "Cancel";
                 params.j = cancelListener;
                 builder.f();
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // With no stored auth ID, the literal "null" is used as the node key.
@@ -89,11 +93,11 @@ public final class MenuActionLambda extends R4.j implements Q4.a_2 {
                 }
                 // The registration is handed on only after the registry holds it.
                 empNamesRef.a.k(new Q3.k_2(empNamesRef, registration, 1));
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 activity.startActivity(new Intent(activity, ReportsActivity.class));
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 m3.b_2 builder = new m3.b_2(activity);
                 i.b_2 params = (i.b_2) builder.c;
@@ -105,7 +109,7 @@ public final class MenuActionLambda extends R4.j implements Q4.a_2 {
                 params.i = "Cancel";
                 params.j = cancelListener;
                 builder.f();
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m3.b_2 builder = new m3.b_2(activity);
@@ -117,7 +121,7 @@ public final class MenuActionLambda extends R4.j implements Q4.a_2 {
                 params.i = "Cancel";
                 params.j = cancelListener;
                 builder.f();
-                return D4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

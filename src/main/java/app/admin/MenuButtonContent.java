@@ -7,8 +7,13 @@ import G.M_2;
 import I.f0_2;
 import I.u0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Contents of the main menu buttons, one per variant.
-public final class MenuButtonContent extends R4.j implements Q4.f_2 {
+public final class MenuButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Variants 0 to 6 each have their own case, while INSTANCE$7 and any other value fall to the
      * default case. Every instance passes 3 to super, matching the three arguments of h.
@@ -32,18 +37,18 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
     }
 
     /**
-     * Each case checks the scope argument with R4.i_2.e under the name "$this$Button" before
-     * drawing, and every case returns D4.l_2.a.
+     * Each case checks the scope argument with Intrinsics.checkNotNullParameter under the name "$this$Button" before
+     * drawing, and every case returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 0x51 is 81, binary 1010001, so the test is true only when bit 16 is set and
                     // bits 1 and 64 are clear. For example, changed 16 gives 16 and may skip,
                     // while 17 gives 17 and 80 gives 80, so both are drawn. Skipping also needs
@@ -56,14 +61,14 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         J_2.b("Sign In", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L_2) composer.l(M_2.a)).d, composer, 6, 0, 65534);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -99,7 +104,7 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         p0.d_2 setCompositeKeyHash = p0.e_2.f;
                         // The key hash is passed on when L is set or when I() no longer equals
                         // compositeKeyHash. An unchanged hash with L clear is skipped.
-                        if (composer.L || !R4.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.L || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             com.google.android.gms.internal.auth.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         // The row content runs with a new u0_2 wrapping the same composer and 0 as
@@ -120,14 +125,14 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         composer.s(false);
                         composer.s(false);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -153,7 +158,7 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         I.o_2.H(composer, p0.e_2.e, measurePolicy);
                         I.o_2.H(composer, p0.e_2.d, localMap);
                         p0.d_2 setCompositeKeyHash = p0.e_2.f;
-                        if (composer.L || !R4.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.L || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             com.google.android.gms.internal.auth.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         content.h(new u0_2(composer), composer, 0);
@@ -171,14 +176,14 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         composer.s(false);
                         composer.s(false);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -204,7 +209,7 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         I.o_2.H(composer, p0.e_2.e, measurePolicy);
                         I.o_2.H(composer, p0.e_2.d, localMap);
                         p0.d_2 setCompositeKeyHash = p0.e_2.f;
-                        if (composer.L || !R4.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.L || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             com.google.android.gms.internal.auth.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         content.h(new u0_2(composer), composer, 0);
@@ -222,14 +227,14 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         composer.s(false);
                         composer.s(false);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -255,7 +260,7 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         I.o_2.H(composer, p0.e_2.e, measurePolicy);
                         I.o_2.H(composer, p0.e_2.d, localMap);
                         p0.d_2 setCompositeKeyHash = p0.e_2.f;
-                        if (composer.L || !R4.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.L || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             com.google.android.gms.internal.auth.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         content.h(new u0_2(composer), composer, 0);
@@ -273,14 +278,14 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         composer.s(false);
                         composer.s(false);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -306,7 +311,7 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         I.o_2.H(composer, p0.e_2.e, measurePolicy);
                         I.o_2.H(composer, p0.e_2.d, localMap);
                         p0.d_2 setCompositeKeyHash = p0.e_2.f;
-                        if (composer.L || !R4.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.L || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             com.google.android.gms.internal.auth.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         content.h(new u0_2(composer), composer, 0);
@@ -324,14 +329,14 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         composer.s(false);
                         composer.s(false);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -357,7 +362,7 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         I.o_2.H(composer, p0.e_2.e, measurePolicy);
                         I.o_2.H(composer, p0.e_2.d, localMap);
                         p0.d_2 setCompositeKeyHash = p0.e_2.f;
-                        if (composer.L || !R4.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.L || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             com.google.android.gms.internal.auth.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         content.h(new u0_2(composer), composer, 0);
@@ -375,7 +380,7 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                         composer.s(false);
                         composer.s(false);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached by INSTANCE$7 and by any variant above 6. Like case 0 it draws text only,
             // but with style field g.
@@ -384,14 +389,14 @@ public final class MenuButtonContent extends R4.j implements Q4.f_2 {
                     z.t_2 rowScope = (z.t_2) scope;
                     I.m_2 composer = (I.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R4.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         J_2.b("Open Web Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((L_2) composer.l(M_2.a)).g, composer, 6, 0, 65534);
                     }
-                    return D4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

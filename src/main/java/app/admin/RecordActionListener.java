@@ -10,6 +10,9 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Click handler with two modes that share the same Object fields. What each field holds depends on
  * mode, and onClick casts on that basis. The constructor taking a date string sets mode 1; the one
@@ -27,7 +30,7 @@ public final class RecordActionListener implements View.OnClickListener {
     public final RecordsActivity activity;
     public final LinearLayout recordLay;
 
-    public RecordActionListener(R4.r records, R4.p_2 nextKey, Q3.e_2 recordsRef, String date, String empName,
+    public RecordActionListener(Ref.ObjectRef records, Ref.IntRef nextKey, Q3.e_2 recordsRef, String date, String empName,
             RecordsActivity activity, LinearLayout recordLay) {
         this.mode = 1;
         this.dateBtnOrRecords = records;
@@ -47,7 +50,7 @@ public final class RecordActionListener implements View.OnClickListener {
                         (Button) empBtnOrKey, (LinearLayout) parentOrEmpName, (Button) addBtnOrDate, recordsRef, view);
                 break;
             default:
-                RecordActionListener.addRecord(activity, recordsRef, (R4.r) dateBtnOrRecords, (R4.p_2) empBtnOrKey,
+                RecordActionListener.addRecord(activity, recordsRef, (Ref.ObjectRef) dateBtnOrRecords, (Ref.IntRef) empBtnOrKey,
                         (String) addBtnOrDate, (String) parentOrEmpName, recordLay, view);
         }
     }
@@ -69,17 +72,17 @@ public final class RecordActionListener implements View.OnClickListener {
      * loaded records the first key is 0. Otherwise the held value is incremented before use, so 4
      * becomes key "5". The held value must therefore be the last key already used.
      */
-    private static void addRecord(RecordsActivity activity, Q3.e_2 recordsRef, R4.r recordList, R4.p_2 nextKey, String date, String empName, LinearLayout recordLay, View view) {
-        if (recordList.a == null) {
-            nextKey.a = 0;
+    private static void addRecord(RecordsActivity activity, Q3.e_2 recordsRef, Ref.ObjectRef recordList, Ref.IntRef nextKey, String date, String empName, LinearLayout recordLay, View view) {
+        if (recordList.element == null) {
+            nextKey.element = 0;
         } else {
-            nextKey.a = nextKey.a + 1;
+            nextKey.element = nextKey.element + 1;
         }
 
         // Both entries are -330, the same pair the append path in RecordDeleteListener writes.
         // Keep the two in step.
         Integer initialValue = -330;
-        Task task = recordsRef.a(date).a(empName).a(String.valueOf(nextKey.a)).e(E4.m_2.Y(new Integer[]{initialValue, initialValue}));
+        Task task = recordsRef.a(date).a(empName).a(String.valueOf(nextKey.element)).e(CollectionsKt.listOf(new Integer[]{initialValue, initialValue}));
 
         RecordAddedCallback action = new RecordAddedCallback(recordsRef, date, empName, recordList, activity, recordLay);
 

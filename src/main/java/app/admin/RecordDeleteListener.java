@@ -9,10 +9,14 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Modes 0, 1 and 2 behave the same: each deletes the row's record and removes the row. Any other
  * mode appends a new record. In delete modes recordData and rowOrActivity hold a Q3.b_2 and a row;
- * in append mode they hold an R4.r and the activity. Passing 3 or more to the first constructor
+ * in append mode they hold an Ref.ObjectRef and the activity. Passing 3 or more to the first constructor
  * therefore fails with ClassCastException on click.
  */
 public final class RecordDeleteListener implements View.OnClickListener {
@@ -59,15 +63,15 @@ public final class RecordDeleteListener implements View.OnClickListener {
                 return;
             }
             default: {
-                R4.r records = (R4.r) recordData;
+                Ref.ObjectRef records = (Ref.ObjectRef) recordData;
                 RecordsActivity activity = (RecordsActivity) rowOrActivity;
                 Q3.e_2 empRef = recordsRef.a(date).a(empName);
                 // The new key is lastKey parsed plus one, so "4" gives "5". A non-numeric key
                 // throws NumberFormatException, and "2147483647" would wrap to a negative key.
-                String lastKey = ((Q3.b_2) E4.l_2.m0((List) records.a)).b.c();
-                R4.i_2.b(lastKey);
+                String lastKey = ((Q3.b_2) CollectionsKt.last((List) records.element)).b.c();
+                Intrinsics.checkNotNull(lastKey);
                 // Same -330 pair as RecordActionListener.addRecord.
-                empRef.a(String.valueOf(Integer.parseInt(lastKey) + 1)).e(E4.m_2.Y(new Integer[]{-330, -330}));
+                empRef.a(String.valueOf(Integer.parseInt(lastKey) + 1)).e(CollectionsKt.listOf(new Integer[]{-330, -330}));
                 // The re-read starts without waiting on the write's task.
                 Task task = recordsRef.a(date).a(empName).b();
                 RecordAddedCallback action = new RecordAddedCallback(records, activity, recordLay, recordsRef, date, empName, 0);
@@ -77,7 +81,7 @@ public final class RecordDeleteListener implements View.OnClickListener {
         }
     }
 
-    public RecordDeleteListener(Q3.e_2 recordsRef, String date, String empName, R4.r records, RecordsActivity activity, LinearLayout recordLay) {
+    public RecordDeleteListener(Q3.e_2 recordsRef, String date, String empName, Ref.ObjectRef records, RecordsActivity activity, LinearLayout recordLay) {
         this.mode = 3;
         this.recordsRef = recordsRef;
         this.date = date;

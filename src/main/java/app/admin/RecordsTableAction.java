@@ -15,12 +15,19 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 /**
  * Callback for one Q3.b_2 snapshot of an employee's records on one date. If the snapshot value is
  * present, it adds one row per child to the container. If the value is null, it shows a "No
  * records found" dialog instead. In both cases viewButton gets a new click listener.
  */
-public final class RecordsTableAction extends R4.j implements Q4.c_2 {
+public final class RecordsTableAction extends Lambda<Object> implements Function1<Object, Object> {
     public final RecordsActivity activity;
     public final LinearLayout container;
     public final Button viewButton;
@@ -48,12 +55,12 @@ public final class RecordsTableAction extends R4.j implements Q4.c_2 {
         Q3.b_2 snapshot = (Q3.b_2) result;
         Object value = snapshot.c();
         if (value != null) {
-            final R4.r records = new R4.r();
+            final Ref.ObjectRef records = new Ref.ObjectRef();
             // The children list is built once and kept in records.a, so the viewButton listener
             // set after the loop sees the same entries the rows were made from. An empty list adds
             // no rows but still sets that listener and shows the snackbar.
-            List children = E4.l_2.v0(snapshot.b());
-            records.a = children;
+            List children = CollectionsKt.toList(snapshot.b());
+            records.element = children;
             // Every child must be a Q3.b_2; any other element fails the cast inside this loop.
             for (Q3.b_2 entry : (List<Q3.b_2>) children) {
                 entry.b.a("0");
@@ -61,9 +68,9 @@ public final class RecordsTableAction extends R4.j implements Q4.c_2 {
                 // Key "0" holds arrival and key "1" holds departure, matching the 0 and 1 given to
                 // the two TimePickerClickListeners. String.valueOf turns a missing value into the
                 // text "null", which is the text z0 is given to match.
-                String arrivalValue = Z4.l_2.z0(String.valueOf(e4.n_2.d(entryNode.a.p(new V3.g("0"))).a.getValue()), "null", "-");
+                String arrivalValue = StringsKt.replace(String.valueOf(e4.n_2.d(entryNode.a.p(new V3.g("0"))).a.getValue()), "null", "-", false);
                 entry.b.a("1");
-                String departureValue = Z4.l_2.z0(String.valueOf(e4.n_2.d(entryNode.a.p(new V3.g("1"))).a.getValue()), "null", "-");// if the value is null, make it "-"
+                String departureValue = StringsKt.replace(String.valueOf(e4.n_2.d(entryNode.a.p(new V3.g("1"))).a.getValue()), "null", "-", false);// if the value is null, make it "-"
                 final TextView arrivalBtn = new TextView(activity), departureBtn = new TextView(activity);
                 arrivalBtn.setText(RecordsActivity.formatTimestamp(this.activity, arrivalValue));
                 departureBtn.setText(RecordsActivity.formatTimestamp(this.activity, departureValue));
@@ -132,11 +139,11 @@ public final class RecordsTableAction extends R4.j implements Q4.c_2 {
             status.f();
             // In the empty case viewButton gets a RecordActionListener that starts from a new
             // empty holder, with advancedRecord.a set to -1.
-            final R4.r emptyRecords = new R4.r();
-            final R4.p_2 advancedRecord = new R4.p_2();
-            advancedRecord.a = -1;
+            final Ref.ObjectRef emptyRecords = new Ref.ObjectRef();
+            final Ref.IntRef advancedRecord = new Ref.IntRef();
+            advancedRecord.element = -1;
             viewButton.setOnClickListener(new RecordActionListener(emptyRecords, advancedRecord, this.employee, this.authId, this.date, this.activity, container));
         }
-        return D4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,27 @@ package app.admin;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a one-argument callback to OnSuccessListener. Every kind, including unknown values,
  * passes the task result to the callback unchanged, so kind only tells call sites apart.
  */
 public final class SuccessCallbackAdapter implements OnSuccessListener {
-    public final Q4.c_2 callback;
+    public final Function1<Object, Object> callback;
     public final int kind;
 
-    public SuccessCallbackAdapter(R4.j function, int i) {
+    public SuccessCallbackAdapter(Lambda<Object> function, int i) {
         this.kind = i;
-        // A function that is not also a Q4.c_2 fails here with ClassCastException at construction,
+        // A function that is not also a Function1<Object, Object> fails here with ClassCastException at construction,
         // not later in onSuccess.
-        this.callback = (Q4.c_2) function;
+        this.callback = (Function1<Object, Object>) function;
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        Q4.c_2 function1Callback = this.callback;
+        Function1<Object, Object> function1Callback = this.callback;
         switch (kind) {
             case 0:
                 function1Callback.invoke(obj);

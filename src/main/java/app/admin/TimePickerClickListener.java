@@ -8,6 +8,8 @@ import com.sellaRen.deltaAdmin.RecordsActivity;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a MaterialTimePicker for one time text view and hands the chosen time to
  * TimeSelectedListener. Modes 0, 2 and 4 open the in-time picker; modes 1, 3 and any value above 4
@@ -44,15 +46,15 @@ public final class TimePickerClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 RecordsActivity activity = this.activity;
-                R4.i_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView inTV = this.timeView;
-                R4.i_2.e(inTV, "$inTV");
+                Intrinsics.checkNotNullParameter(inTV, "$inTV");
                 Q3.e_2 recordsRef = this.recordsRef;
-                R4.i_2.e(recordsRef, "$recordsRef");
+                Intrinsics.checkNotNullParameter(recordsRef, "$recordsRef");
                 String date = this.date;
-                R4.i_2.e(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 String empName = this.empName;
-                R4.i_2.e(empName, "$empName");
+                Intrinsics.checkNotNullParameter(empName, "$empName");
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
@@ -82,15 +84,15 @@ public final class TimePickerClickListener implements View.OnClickListener {
             // Out-time counterpart of case 0. It reads outTV and passes 0 to TimeSelectedListener.
             case 1: {
                 RecordsActivity activity = this.activity;
-                R4.i_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView outTV = this.timeView;
-                R4.i_2.e(outTV, "$outTV");
+                Intrinsics.checkNotNullParameter(outTV, "$outTV");
                 Q3.e_2 recordsRef = this.recordsRef;
-                R4.i_2.e(recordsRef, "$recordsRef");
+                Intrinsics.checkNotNullParameter(recordsRef, "$recordsRef");
                 String date = this.date;
-                R4.i_2.e(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 String empName = this.empName;
-                R4.i_2.e(empName, "$empName");
+                Intrinsics.checkNotNullParameter(empName, "$empName");
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
@@ -112,15 +114,15 @@ public final class TimePickerClickListener implements View.OnClickListener {
             // Same as case 0, except that it passes its own mode, 2.
             case 2: {
                 RecordsActivity activity = this.activity;
-                R4.i_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView inTV = this.timeView;
-                R4.i_2.e(inTV, "$inTV");
+                Intrinsics.checkNotNullParameter(inTV, "$inTV");
                 Q3.e_2 recordsRef = this.recordsRef;
-                R4.i_2.e(recordsRef, "$recordsRef");
+                Intrinsics.checkNotNullParameter(recordsRef, "$recordsRef");
                 String date = this.date;
-                R4.i_2.e(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 String empName = this.empName;
-                R4.i_2.e(empName, "$empName");
+                Intrinsics.checkNotNullParameter(empName, "$empName");
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
@@ -142,15 +144,15 @@ public final class TimePickerClickListener implements View.OnClickListener {
             // Same as case 1, except that it passes its own mode, 3.
             case 3: {
                 RecordsActivity activity = this.activity;
-                R4.i_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView outTV = this.timeView;
-                R4.i_2.e(outTV, "$outTV");
+                Intrinsics.checkNotNullParameter(outTV, "$outTV");
                 Q3.e_2 recordsRef = this.recordsRef;
-                R4.i_2.e(recordsRef, "$recordsRef");
+                Intrinsics.checkNotNullParameter(recordsRef, "$recordsRef");
                 String date = this.date;
-                R4.i_2.e(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 String empName = this.empName;
-                R4.i_2.e(empName, "$empName");
+                Intrinsics.checkNotNullParameter(empName, "$empName");
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
@@ -173,17 +175,17 @@ public final class TimePickerClickListener implements View.OnClickListener {
             // 4.
             case 4: {
                 RecordsActivity activity = this.activity;
-                R4.i_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView inTV = this.timeView;
-                R4.i_2.e(inTV, "$inTV");
+                Intrinsics.checkNotNullParameter(inTV, "$inTV");
                 Q3.e_2 recordsRef = this.recordsRef;
-                R4.i_2.e(recordsRef, "$recordsRef");
+                Intrinsics.checkNotNullParameter(recordsRef, "$recordsRef");
                 String date = this.date;
-                R4.i_2.e(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 String empName = this.empName;
-                R4.i_2.e(empName, "$empName");
+                Intrinsics.checkNotNullParameter(empName, "$empName");
                 Q3.b_2 record = this.record;
-                R4.i_2.e(record, "$record");
+                Intrinsics.checkNotNullParameter(record, "$record");
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
@@ -206,17 +208,17 @@ public final class TimePickerClickListener implements View.OnClickListener {
             // mode.
             default: {
                 RecordsActivity activity = this.activity;
-                R4.i_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView outTV = this.timeView;
-                R4.i_2.e(outTV, "$outTV");
+                Intrinsics.checkNotNullParameter(outTV, "$outTV");
                 Q3.e_2 recordsRef = this.recordsRef;
-                R4.i_2.e(recordsRef, "$recordsRef");
+                Intrinsics.checkNotNullParameter(recordsRef, "$recordsRef");
                 String date = this.date;
-                R4.i_2.e(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 String empName = this.empName;
-                R4.i_2.e(empName, "$empName");
+                Intrinsics.checkNotNullParameter(empName, "$empName");
                 Q3.b_2 record = this.record;
-                R4.i_2.e(record, "$record");
+                Intrinsics.checkNotNullParameter(record, "$record");
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);

@@ -4,11 +4,15 @@ import android.content.Intent;
 
 import com.sellaRen.deltaAdmin.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument click action. Every kind launches the intent through the activity's
  * signInLauncher, so kind only tells call sites apart.
  */
-public final class ActionLambda extends R4.j implements Q4.a_2 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
     public final Intent intent;
@@ -20,10 +24,10 @@ public final class ActionLambda extends R4.j implements Q4.a_2 {
         this.intent = intent;
     }
 
-    @Override // Q4.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         // The result comes back to signInLauncher's callback, a2.a_2.
         this.activity.signInLauncher.a(this.intent);
-        return D4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

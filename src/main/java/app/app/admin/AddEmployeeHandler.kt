@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * The mode is chosen by constructor argument order: store second gives mode 1, activity second
  * gives mode 0.
  */
-class AddEmployeeHandler : R4.j, Q4.c_2 {
+class AddEmployeeHandler : Lambda<Any?>, (Any?) -> Any? {
 
     val mode: Int
     val employeeName: String

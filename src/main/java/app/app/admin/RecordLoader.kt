@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * The kind is chosen by which constructor is called, and the two differ only in argument order:
  * store comes second for kind 1 and ninth for kind 0.
  */
-class RecordLoader : R4.j, Q4.c_2 {
+class RecordLoader : Lambda<Any?>, (Any?) -> Any? {
 
     val kind: Int
     val names: ArrayList<String>
@@ -92,7 +92,7 @@ class RecordLoader : R4.j, Q4.c_2 {
         // still runs either way.
         if (dataSnapshot.c() != null) {
             val children = dataSnapshot.b()
-            val adminNames = ArrayList<String>(E4.n_2.c0(children))
+            val adminNames = ArrayList<String>()
             val iterator = children.a
             while (iterator.hasNext()) {
                 val child = iterator.next() as e4.r

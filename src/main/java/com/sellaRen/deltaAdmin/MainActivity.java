@@ -30,8 +30,6 @@ import app.util.ActionLambda;
 import R1.c_2;
 import R1.e_2;
 
-import R4.i_2;
-
 import U.l_2;
 
 import a0.z_2;
@@ -67,6 +65,9 @@ import w.m0_2;
 import w0.x_2;
 
 import z.k_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends g {
    public ProgressDialog progressDialog;
@@ -180,7 +181,7 @@ public final class MainActivity extends g {
          throw new IllegalArgumentException("Unknown provider: password");
       }
 
-      List providers = E4.m_2.Y(new R1.b_2[]{new R1.b_2("password", providerParams)});
+      List providers = CollectionsKt.listOf(new R1.b_2[]{new R1.b_2("password", providerParams)});
       c_2 authUi = c_2.a(I3.i_2.e());
       ArrayList selectedProviders = new ArrayList<>();
       // A list whose only provider is anonymous is rejected.
@@ -248,7 +249,7 @@ public final class MainActivity extends g {
       I.o_2.H(composer, p0.e_2.d, locals);
       p0.d_2 keyHashUpdater = p0.e_2.f;
       // The key hash is written when composer.L is set or the stored value differs from keyHash.
-      if (composer.L || !i_2.a(composer.I(), keyHash)) {
+      if (composer.L || !Intrinsics.areEqual(composer.I(), keyHash)) {
          com.google.android.gms.internal.auth.a_2.p(keyHash, composer, keyHash, keyHashUpdater);
       }
 
@@ -321,7 +322,7 @@ public final class MainActivity extends g {
       I.o_2.H(composer, localsUpdater, rootLocals);
       p0.d_2 keyHashUpdater = p0.e_2.f;
       // Same rule as above: written only on insert or when the stored hash differs.
-      if (composer.L || !i_2.a(composer.I(), rootKeyHash)) {
+      if (composer.L || !Intrinsics.areEqual(composer.I(), rootKeyHash)) {
          com.google.android.gms.internal.auth.a_2.p(rootKeyHash, composer, rootKeyHash, keyHashUpdater);
       }
 
@@ -351,7 +352,7 @@ public final class MainActivity extends g {
 
       I.o_2.H(composer, policyUpdater, headerPolicy);
       I.o_2.H(composer, localsUpdater, headerLocals);
-      if (composer.L || !i_2.a(composer.I(), headerKeyHash)) {
+      if (composer.L || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
          com.google.android.gms.internal.auth.a_2.p(headerKeyHash, composer, headerKeyHash, keyHashUpdater);
       }
 
@@ -390,7 +391,7 @@ public final class MainActivity extends g {
 
       I.o_2.H(composer, policyUpdater, menuPolicy);
       I.o_2.H(composer, localsUpdater, menuLocals);
-      if (composer.L || !i_2.a(composer.I(), menuKeyHash)) {
+      if (composer.L || !Intrinsics.areEqual(composer.I(), menuKeyHash)) {
          com.google.android.gms.internal.auth.a_2.p(menuKeyHash, composer, menuKeyHash, keyHashUpdater);
       }
 

@@ -1,11 +1,5 @@
 package com.sellaRen.deltaAdmin;
 
-import collections.Collections;
-
-import checks.NullChecks;
-
-import text.Strings;
-
 import app.admin.DatePickerOpenListener;
 import app.admin.RecordActionListener;
 
@@ -22,6 +16,10 @@ import base.BaseActivity;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for browsing records by date and then by employee; the chosen auth ID picks which
@@ -73,10 +71,10 @@ public final class RecordsActivity extends BaseActivity {
      * space after the minutes, else the split lookups throw IndexOutOfBoundsException.
      */
     public static final String padTime(RecordsActivity activity, String time) {
-        List<String> splitTime = Strings.split(time, new String[]{":"});
+        List<String> splitTime = StringsKt.split(time, new String[]{":"}, false, 0);
         String hours = splitTime.get(0);
-        String minutes = Strings.split(splitTime.get(1), new String[]{" "}).get(0);
-        String x = Strings.split(splitTime.get(1), new String[]{" "}).get(1);
+        String minutes = StringsKt.split(splitTime.get(1), new String[]{" "}, false, 0).get(0);
+        String x = StringsKt.split(splitTime.get(1), new String[]{" "}, false, 0).get(1);
         hours = hours.length() == 1 ? "0" + hours : hours;
         minutes = minutes.length() == 1 ? "0" + minutes : minutes;
         return hours + ":" + minutes + " " + x;
@@ -90,11 +88,11 @@ public final class RecordsActivity extends BaseActivity {
     public static final int parseHour24(RecordsActivity activity, String timeStr) { // "hh:mm AM/PM", "-" gives 0
         int time = 0;
 
-        if (!NullChecks.areEqual(timeStr, "-")) {
-            if (NullChecks.areEqual(Strings.split(Strings.split(timeStr, new String[]{":"}).get(1), new String[]{" "}).get(1), "PM")) {
-                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0)) % 12 + 12;
+        if (!Intrinsics.areEqual(timeStr, "-")) {
+            if (Intrinsics.areEqual(StringsKt.split(StringsKt.split(timeStr, new String[]{":"}, false, 0).get(1), new String[]{" "}, false, 0).get(1), "PM")) {
+                time = Integer.parseInt(StringsKt.split(timeStr, new String[]{":"}, false, 0).get(0)) % 12 + 12;
             } else {
-                time = Integer.parseInt(Strings.split(timeStr, new String[]{":"}).get(0)) % 12;
+                time = Integer.parseInt(StringsKt.split(timeStr, new String[]{":"}, false, 0).get(0)) % 12;
             }
         }
         return time;
@@ -106,8 +104,8 @@ public final class RecordsActivity extends BaseActivity {
     public static final int parseMinute(RecordsActivity activity, String timeStr) { // "hh:mm AM/PM", "-" gives 0
         int time = DEFAULT_VALUE;
 
-        if (!NullChecks.areEqual(timeStr, "-")) {
-            time = Integer.parseInt(Strings.split(Strings.split(timeStr, new String[]{":"}).get(1), new String[]{" "}).get(0));
+        if (!Intrinsics.areEqual(timeStr, "-")) {
+            time = Integer.parseInt(StringsKt.split(StringsKt.split(timeStr, new String[]{":"}, false, 0).get(1), new String[]{" "}, false, 0).get(0));
         }
         return time;
     }
@@ -117,7 +115,7 @@ public final class RecordsActivity extends BaseActivity {
         SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MM-yyyy");
         String result = dateFormatter.format(date);        // returns date in "dd-MM-yyyy"
         // in short, returns date in x-x-x format // eg: 21-5-2002
-        String[] array = Strings.split(result, new String[]{"-"}).toArray(new String[0]);
+        String[] array = StringsKt.split(result, new String[]{"-"}, false, 0).toArray(new String[0]);
         int length = array.length;
         for (int i = 0; i < length; ++i) {
             String part = array[i];
@@ -127,14 +125,14 @@ public final class RecordsActivity extends BaseActivity {
                 array[i] = String.valueOf(Integer.parseInt(part));
             }
         }
-        return Collections.joinToString(array, "-", null, null, 62);
+        return ArraysKt.joinToString(array, "-", "", "", -1, "...", null);
     }
 
     @SuppressLint("SimpleDateFormat")
     public static final String formatTimestamp(RecordsActivity activity, String timeStamp) {
         SimpleDateFormat timeFormatter = new SimpleDateFormat("hh:mm a");
         // timestamp in unix minutes in String
-        String result = NullChecks.areEqual(timeStamp, "-") ? "-" :
+        String result = Intrinsics.areEqual(timeStamp, "-") ? "-" :
                 timeFormatter.format(Long.parseLong(timeStamp) * 1000 * 60);
         return result;
     }
@@ -143,7 +141,7 @@ public final class RecordsActivity extends BaseActivity {
     public static final Long parseTimestamp(RecordsActivity activity, String timeStamp) throws ParseException {
         SimpleDateFormat timeFormatter = new SimpleDateFormat("hh:mm a");
         // timestamp in unix minutes in String
-        Long result = NullChecks.areEqual(timeStamp, "-") ? null :
+        Long result = Intrinsics.areEqual(timeStamp, "-") ? null :
                 timeFormatter.parse(timeStamp).getTime() / 1000 / 60;  // now in minutes
         return result;
     }
