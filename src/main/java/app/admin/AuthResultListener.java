@@ -41,7 +41,7 @@ public final class AuthResultListener implements OnFailureListener, OnCompleteLi
                 // commit() writes synchronously, so the preferences are cleared before finish()
                 // closes the activity.
                 mainActivity.getPrefsEditor().clear().commit();
-                Toast.makeText(mainActivity, "Account deleted!", 0).show();
+                Toast.makeText(mainActivity, "Account deleted!", Toast.LENGTH_SHORT).show();
                 mainActivity.finish();
                 return;
             case 3: {
@@ -75,7 +75,7 @@ public final class AuthResultListener implements OnFailureListener, OnCompleteLi
             }
             default:
                 mainActivity.getPrefsEditor().clear().commit();
-                Toast.makeText(mainActivity, "Logged out!", 0).show();
+                Toast.makeText(mainActivity, "Logged out!", Toast.LENGTH_SHORT).show();
                 mainActivity.finish();
                 return;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.sellaRen.deltaAdmin.R;
 import com.sellaRen.deltaAdmin.RecordsActivity;
 import com.google.android.material.datepicker.D_2;
 
@@ -43,7 +44,7 @@ public final class DatePickerOpenListener implements View.OnClickListener {
             // An empty selection, or a selected month before start or after end, falls back. For a
             // range of January to December, a March selection opens March; an out-of-range
             // selection opens today's month if it is within range, otherwise January.
-            if (empty || (openMonth = com.google.android.material.datepicker.t_2.e((Long) selector.a().iterator().next())).a(start) < 0
+            if (empty || (openMonth = com.google.android.material.datepicker.t_2.e(selector.a().iterator().next())).a(start) < 0
                     || openMonth.a(end) > 0) {
                 com.google.android.material.datepicker.t_2 today = new com.google.android.material.datepicker.t_2(D_2.f());
                 openMonth = today.a(start) >= 0 && today.a(end) <= 0 ? today : start;
@@ -57,7 +58,7 @@ public final class DatePickerOpenListener implements View.OnClickListener {
         bundle.putParcelable("DATE_SELECTOR_KEY", selector);
         bundle.putParcelable("CALENDAR_CONSTRAINTS_KEY", constraints);
         bundle.putParcelable("DAY_VIEW_DECORATOR_KEY", null);
-        bundle.putInt("TITLE_TEXT_RES_ID_KEY", 2131755316);
+        bundle.putInt("TITLE_TEXT_RES_ID_KEY", R.string.date_picker_title);
         bundle.putCharSequence("TITLE_TEXT_KEY", null);
         bundle.putInt("INPUT_MODE_KEY", 0);
         bundle.putInt("POSITIVE_BUTTON_TEXT_RES_ID_KEY", 0);

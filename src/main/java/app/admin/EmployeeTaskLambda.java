@@ -5,6 +5,7 @@ import M3.F_2;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
 
+import com.sellaRen.deltaAdmin.R;
 import com.sellaRen.deltaAdmin.MainActivity;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.tasks.Task;
@@ -38,7 +39,7 @@ public final class EmployeeTaskLambda extends Lambda<Object> implements Function
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                MediaPlayer mp = MediaPlayer.create(activity, 2131689474);
+                MediaPlayer mp = MediaPlayer.create(activity, R.raw.success);
                 // The player releases itself when the sound ends; no other reference to it is
                 // kept.
                 mp.setOnCompletionListener(new PlayerReleaseListener(mp, 1));
@@ -49,7 +50,7 @@ public final class EmployeeTaskLambda extends Lambda<Object> implements Function
                 return unit;
             }
             case 1: {
-                MediaPlayer add = MediaPlayer.create(activity, 2131689474);
+                MediaPlayer add = MediaPlayer.create(activity, R.raw.success);
                 add.setOnCompletionListener(new PlayerReleaseListener(add, 2));
                 add.start();
                 MainActivity.dismissLoadingDialog(activity);
@@ -72,7 +73,7 @@ public final class EmployeeTaskLambda extends Lambda<Object> implements Function
                         credentials = Collections.emptyList();
                     } else {
                         ArrayList providerCredentials = new ArrayList<>();
-                        for (F_2 providerInfo : (List<F_2>) signedInUser.e) {
+                        for (F_2 providerInfo : signedInUser.e) {
                             // The "firebase" provider entry is skipped; only the other providers
                             // contribute credentials.
                             if ("firebase".equals(providerInfo.a())) {
@@ -108,7 +109,7 @@ public final class EmployeeTaskLambda extends Lambda<Object> implements Function
                 return unit;
             }
             default: {
-                MediaPlayer remove = MediaPlayer.create(activity, 2131689474);
+                MediaPlayer remove = MediaPlayer.create(activity, R.raw.success);
                 remove.setOnCompletionListener(new PlayerReleaseListener(remove, 3));
                 remove.start();
                 MainActivity.showAlertDialog(activity, "Success", "Employee removed successfully!");

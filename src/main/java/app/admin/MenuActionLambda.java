@@ -40,7 +40,7 @@ public final class MenuActionLambda extends Lambda<Object> implements Function0<
                 return Unit.INSTANCE;
             case 1: {
                 m3.b_2 builder = new m3.b_2(activity);
-                i.b_2 params = (i.b_2) builder.c;
+                i.b_2 params = builder.c;
                 params.d = "Add Employee";
                 params.f = "Enter the name of the employee to be added";
                 EditText input = new EditText(activity);
@@ -63,7 +63,7 @@ public final class MenuActionLambda extends Lambda<Object> implements Function0<
                 ArrayList list = new ArrayList<>();
                 Q3.e_2 empNamesRef = userRef.a("empNames");
                 activity.showLoadingDialog();
-                A1.e_2 listener = new A1.e_2(list, activity, empNamesRef, 9);
+                RemoveEmployeeListener listener = new RemoveEmployeeListener(list, activity, empNamesRef, 9);
                 G_2 registration = new G_2(empNamesRef.a, new B0.s_2(18, empNamesRef, listener, false), empNamesRef.d());
                 K_2 registry = K_2.b;
                 // Track the registration under its own key and, for filtered queries, under the default query key too.
@@ -100,7 +100,7 @@ public final class MenuActionLambda extends Lambda<Object> implements Function0<
                 return Unit.INSTANCE;
             case 4: {
                 m3.b_2 builder = new m3.b_2(activity);
-                i.b_2 params = (i.b_2) builder.c;
+                i.b_2 params = builder.c;
                 params.d = "Logout?";
                 params.f = "Are you sure you want to Logout?";
                 // DialogClickListener kind 1 handles logout; kind 0 below handles deletion.
@@ -113,7 +113,7 @@ public final class MenuActionLambda extends Lambda<Object> implements Function0<
             }
             default: {
                 m3.b_2 builder = new m3.b_2(activity);
-                i.b_2 params = (i.b_2) builder.c;
+                i.b_2 params = builder.c;
                 params.d = "Delete Account?";
                 params.f = "Are you sure you want to Delete account? All your data stored on the cloud would be deleted and would no longer be accessible. This action is not reversible! You can instead logout temporarily. Do you still wish to proceed?";
                 builder.h("Yes", new DialogClickListener(activity, 0));

@@ -7,6 +7,8 @@ import G.M_2;
 import I.f0_2;
 import I.u0_2;
 
+import com.sellaRen.deltaAdmin.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +115,7 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         composer.P(2058660585);
                         composer.P(-34130528);
                         // The icon is emitted before the text, so it comes first in the row.
-                        G.t_2.a(a.a_2.E(2131165455, composer), "Records Icon",
+                        G.t_2.a(a.a_2.E(R.drawable.ic_records, composer), "Records Icon",
                                 androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 440, 8);
                         J_2.b("View/Change Records", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((L_2) composer.l(M_2.a)).g, composer, 6, 0, 65534);
@@ -163,10 +165,10 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key 1464798537, drawable 2131165304 and the "Add Employee" label;
+                        // Key 1464798537, drawable R.drawable.ic_add_employee and the "Add Employee" label;
                         // otherwise the same sequence as case 1.
                         composer.P(1464798537);
-                        G.t_2.a(a.a_2.E(2131165304, composer), "Add Employee Icon",
+                        G.t_2.a(a.a_2.E(R.drawable.ic_add_employee, composer), "Add Employee Icon",
                                 androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 440, 8);
                         J_2.b("Add Employee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L_2) composer.l(M_2.a)).g, composer, 6, 0, 65534);
@@ -214,10 +216,10 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key -575876568, drawable 2131165456 and the "Remove Employee" label;
+                        // Key -575876568, drawable R.drawable.ic_remove_employee and the "Remove Employee" label;
                         // otherwise the same sequence as case 1.
                         composer.P(-575876568);
-                        G.t_2.a(a.a_2.E(2131165456, composer), "Remove Employee Icon",
+                        G.t_2.a(a.a_2.E(R.drawable.ic_remove_employee, composer), "Remove Employee Icon",
                                 androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 440, 8);
                         J_2.b("Remove Employee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((L_2) composer.l(M_2.a)).g, composer, 6, 0, 65534);
@@ -265,10 +267,10 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key 1678415623, drawable 2131165457 and the "Reports" label; otherwise
+                        // Key 1678415623, drawable R.drawable.ic_reports and the "Reports" label; otherwise
                         // the same sequence as case 1.
                         composer.P(1678415623);
-                        G.t_2.a(a.a_2.E(2131165457, composer), "Reports Icon",
+                        G.t_2.a(a.a_2.E(R.drawable.ic_reports, composer), "Reports Icon",
                                 androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 440, 8);
                         J_2.b("Reports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L_2) composer.l(M_2.a)).g, composer, 6, 0, 65534);
@@ -316,10 +318,10 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key -362259482, drawable 2131165380 and the "Sign Out" label; otherwise
+                        // Key -362259482, drawable R.drawable.ic_sign_out and the "Sign Out" label; otherwise
                         // the same sequence as case 1.
                         composer.P(-362259482);
-                        G.t_2.a(a.a_2.E(2131165380, composer), "Sign Out Icon",
+                        G.t_2.a(a.a_2.E(R.drawable.ic_sign_out, composer), "Sign Out Icon",
                                 androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 440, 8);
                         J_2.b("Sign Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L_2) composer.l(M_2.a)).g, composer, 6, 0, 65534);
@@ -368,9 +370,9 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
                         composer.P(1892032709);
-                        // Drawable 2131165336 is the same resource used for the delete button in
+                        // Drawable R.drawable.ic_delete is the same resource used for the delete button in
                         // each records row.
-                        G.t_2.a(a.a_2.E(2131165336, composer), "Delete Account Icon",
+                        G.t_2.a(a.a_2.E(R.drawable.ic_delete, composer), "Delete Account Icon",
                                 androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 440, 8);
                         J_2.b("Delete Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((L_2) composer.l(M_2.a)).g, composer, 6, 0, 65534);

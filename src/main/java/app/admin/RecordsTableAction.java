@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sellaRen.deltaAdmin.R;
 import com.sellaRen.deltaAdmin.RecordsActivity;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
@@ -85,8 +86,8 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
                 arrivalBtn.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 departureBtn.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 // cell background drawable
-                arrivalBtn.setBackground(Q2.a_2.L(this.activity, 2131165316));
-                departureBtn.setBackground(Q2.a_2.L(this.activity, 2131165316));
+                arrivalBtn.setBackground(Q2.a_2.L(this.activity, R.drawable.cell_background));
+                departureBtn.setBackground(Q2.a_2.L(this.activity, R.drawable.cell_background));
                 arrivalBtn.setTextSize(18F);
                 departureBtn.setTextSize(18F);
                 arrivalBtn.setTextColor(Color.parseColor("#000000"));
@@ -97,7 +98,7 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
                 departureBtn.setOnClickListener(new TimePickerClickListener(this.activity, departureBtn, this.employee, this.authId, this.date, entry, 1));
                 final ImageButton deleteBtn = new ImageButton(activity);
                 // delete icon drawable
-                deleteBtn.setImageResource(2131165336);
+                deleteBtn.setImageResource(R.drawable.ic_delete);
                 deleteBtn.setLayoutParams(timeButtonParams);
                 final LinearLayout layout = new LinearLayout(activity);
                 layout.setOrientation(LinearLayout.HORIZONTAL);
@@ -132,7 +133,7 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
         } else { // if there are no records
             final int noAction = RecordsActivity.DEFAULT_VALUE;
             final m3.b_2 status = new m3.b_2(activity);
-            final i.b_2 dialogParams = (i.b_2) status.c;
+            final i.b_2 dialogParams = status.c;
             dialogParams.d = "No records found";
             dialogParams.f = "No records found for this employee on this date";
             status.h("OK", new DismissClickListener(2));

@@ -96,8 +96,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
-                timeModel.d(RecordsActivity.parseHour24(activity, ((CharSequence)outTV.getText()).toString()));
-                timeModel.e(RecordsActivity.parseMinute(activity, ((CharSequence)outTV.getText()).toString()));
+                timeModel.d(RecordsActivity.parseHour24(activity, outTV.getText().toString()));
+                timeModel.e(RecordsActivity.parseMinute(activity, outTV.getText().toString()));
                 MaterialTimePicker picker = new MaterialTimePicker();
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
@@ -126,8 +126,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
-                timeModel.d(RecordsActivity.parseHour24(activity, ((CharSequence)inTV.getText()).toString()));
-                timeModel.e(RecordsActivity.parseMinute(activity, ((CharSequence)inTV.getText()).toString()));
+                timeModel.d(RecordsActivity.parseHour24(activity, inTV.getText().toString()));
+                timeModel.e(RecordsActivity.parseMinute(activity, inTV.getText().toString()));
                 MaterialTimePicker picker = new MaterialTimePicker();
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
@@ -156,8 +156,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
-                timeModel.d(RecordsActivity.parseHour24(activity, ((CharSequence)outTV.getText()).toString()));
-                timeModel.e(RecordsActivity.parseMinute(activity, ((CharSequence)outTV.getText()).toString()));
+                timeModel.d(RecordsActivity.parseHour24(activity, outTV.getText().toString()));
+                timeModel.e(RecordsActivity.parseMinute(activity, outTV.getText().toString()));
                 MaterialTimePicker picker = new MaterialTimePicker();
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
@@ -189,8 +189,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
-                timeModel.d(RecordsActivity.parseHour24(activity, ((CharSequence)inTV.getText()).toString()));
-                timeModel.e(RecordsActivity.parseMinute(activity, ((CharSequence)inTV.getText()).toString()));
+                timeModel.d(RecordsActivity.parseHour24(activity, inTV.getText().toString()));
+                timeModel.e(RecordsActivity.parseMinute(activity, inTV.getText().toString()));
                 MaterialTimePicker picker = new MaterialTimePicker();
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
@@ -222,8 +222,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 TimeModel timeModel = new TimeModel();
                 timeModel.e(0);
                 timeModel.d(0);
-                timeModel.d(RecordsActivity.parseHour24(activity, ((CharSequence)outTV.getText()).toString()));
-                timeModel.e(RecordsActivity.parseMinute(activity, ((CharSequence)outTV.getText()).toString()));
+                timeModel.d(RecordsActivity.parseHour24(activity, outTV.getText().toString()));
+                timeModel.e(RecordsActivity.parseMinute(activity, outTV.getText().toString()));
                 MaterialTimePicker picker = new MaterialTimePicker();
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);

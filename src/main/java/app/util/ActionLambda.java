@@ -26,7 +26,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 
     @Override // Function0
     public final Object invoke() {
-        // The result comes back to signInLauncher's callback, a2.a_2.
+        // The result comes back to signInLauncher's callback, SignInResultCallback.
         this.activity.signInLauncher.a(this.intent);
         return Unit.INSTANCE;
     }

@@ -25,6 +25,8 @@ import app.admin.AuthResultListener;
 import app.admin.ComposeContentLambda;
 import app.admin.MenuActionLambda;
 import app.admin.SuccessCallbackAdapter;
+import app.admin.SignInResultCallback;
+import app.admin.UpdateResultCallback;
 import app.util.ActionLambda;
 
 import R1.c_2;
@@ -33,8 +35,6 @@ import R1.e_2;
 import U.l_2;
 
 import a0.z_2;
-
-import a2.a_2;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -74,8 +74,8 @@ public final class MainActivity extends g {
    /**
     * Both launchers are created at construction, before onCreate runs.
     */
-   public final f.g signInLauncher = this.o(new e_2(0), new a_2(this, 6));
-   public final f.g updateLauncher = this.o(new e_2(2), new H2.g(this, 6));
+   public final f.g signInLauncher = this.o(new e_2(0), new SignInResultCallback(this, 6));
+   public final f.g updateLauncher = this.o(new e_2(2), new UpdateResultCallback(this, 6));
 
    /**
     * showLoadingDialog must have run first; otherwise progressDialog is null and dismiss throws
@@ -92,7 +92,7 @@ public final class MainActivity extends g {
     */
    public static final void showAlertDialog(MainActivity activity, String title, String message) {
       b_2 builder = new b_2(activity);
-      i.b_2 params = (i.b_2) builder.c;
+      i.b_2 params = builder.c;
       params.d = title;
       params.f = message;
       builder.h("OK", new DismissClickListener(0));
@@ -126,8 +126,8 @@ public final class MainActivity extends g {
       // Without a service connection the update query fails with error code -9
       if (connection == null) {
          Object[] args = {-9};
-         // 6 is Log.ERROR; the message is formatted only when that level is enabled for PlayCore.
-         if (Log.isLoggable("PlayCore", 6)) {
+         // The message is formatted only when Log.ERROR is enabled for PlayCore.
+         if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", j.b(logger.a, "onError(%d)", args));
          }
          updateInfoTask = Tasks.forException(new F3.a_2(-9));
@@ -212,7 +212,7 @@ public final class MainActivity extends g {
       app.b();
       app.b();
       String appName = app.b;
-      S1.c_2 flowParams = new S1.c_2(appName, selectedProviders, null, 2131820853, -1, null, null, true, true, false, false, false, null, null, null);
+      S1.c_2 flowParams = new S1.c_2(appName, selectedProviders, null, R.style.SignInTheme, -1, null, null, true, true, false, false, false, null, null, null);
       Intent signInIntent = U1.c_2.t(app.a, KickoffActivity.class, flowParams);
       U.i_2 baseModifier = U.i_2.b;
       float noPadding = 0;
@@ -257,7 +257,7 @@ public final class MainActivity extends g {
       columnContent.h(new u0_2(composer), composer, 0);
       composer.P(2058660585);
       composer.P(-1773168574);
-      android.support.v4.media.session.a_2.b(a.a_2.E(2131558400, composer), "App Icon",
+      android.support.v4.media.session.a_2.b(a.a_2.E(R.mipmap.ic_launcher, composer), "App Icon",
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(108), noPadding), null, null,
             0.0F, null, composer, 440, 120);
       H0_2 styleLocal = M_2.a;
@@ -434,17 +434,17 @@ public final class MainActivity extends g {
    }
 
    /**
-    * Same file as getPrefs, in mode 0 (MODE_PRIVATE). Edits take effect only after the caller
+    * Same file as getPrefs, in MODE_PRIVATE. Edits take effect only after the caller
     * applies or commits them.
     */
    public final SharedPreferences.Editor getPrefsEditor() {
-      SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(this.getString(2131755372), 0);
+      SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(this.getString(R.string.sharedPrefFile), Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = prefs.edit();
       return editor;
    }
 
    public final SharedPreferences getPrefs() {
-      SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(this.getString(2131755372), 0);
+      SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(this.getString(R.string.sharedPrefFile), Context.MODE_PRIVATE);
       return prefs;
    }
 

@@ -4,6 +4,7 @@ import app.admin.DatePickerOpenListener;
 import app.admin.RecordActionListener;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public final class RecordsActivity extends BaseActivity {
         Q3.g database = I3.b_2.C();
 
         SharedPreferences sharedPreferences = getApplicationContext().
-                getSharedPreferences(getString(R.string.sharedPrefFile), 0);
+                getSharedPreferences(getString(R.string.sharedPrefFile), Context.MODE_PRIVATE);
         // When no "authID" is stored, the literal string "null" becomes the reference key, not a
         // Java null.
         String authId = sharedPreferences.getString("authID", "null");

@@ -1,11 +1,10 @@
-package a2;
+package app.admin;
 
+import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
-
-import app.admin.SuccessCallbackAdapter;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.sellaRen.deltaAdmin.MainActivity;
@@ -18,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * Result callback of MainActivity's signInLauncher. Every kind handles the sign-in result, so kind
  * only tells call sites apart.
  */
-public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class SignInResultCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
-    public a_2(MainActivity activity, int kindValue) {
+    public SignInResultCallback(MainActivity activity, int kindValue) {
         super(1);
         this.activity = activity;
         this.kind = kindValue;
@@ -33,11 +32,11 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
         MainActivity mainActivity = this.activity;
         Instrumentation.ActivityResult signInResult = (Instrumentation.ActivityResult) result;
         M3.q_2 user = FirebaseAuth.getInstance().f;
-        if (signInResult.getResultCode() != -1 || user == null) {
+        if (signInResult.getResultCode() != Activity.RESULT_OK || user == null) {
             // Without data the user left the form; otherwise it carries the sign-in error.
             Intent data = signInResult.getResultData();
             String error = data == null ? null : data.getStringExtra("error");
-            Toast.makeText(mainActivity, error == null ? "Sign in cancelled" : error, 0).show();
+            Toast.makeText(mainActivity, error == null ? "Sign in cancelled" : error, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         String uid = user.getUid();

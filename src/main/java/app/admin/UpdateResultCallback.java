@@ -1,5 +1,6 @@
-package H2;
+package app.admin;
 
+import android.app.Activity;
 import android.app.Instrumentation;
 import android.util.Log;
 
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Result callback of MainActivity's updateLauncher: logs when the update flow did not end with
  * RESULT_OK. Every kind handles the update result, so kind only tells call sites apart.
  */
-public final class g extends Lambda<Object> implements Function1<Object, Object> {
+public final class UpdateResultCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
-    public g(MainActivity activity, int kindValue) {
+    public UpdateResultCallback(MainActivity activity, int kindValue) {
         super(1);
         this.activity = activity;
         this.kind = kindValue;
@@ -26,7 +27,7 @@ public final class g extends Lambda<Object> implements Function1<Object, Object>
     @Override // Function1
     public final Object invoke(Object result) {
         int resultCode = ((Instrumentation.ActivityResult) result).getResultCode();
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             Log.e("MainActivity", "Update flow failed! Result code: " + resultCode);
         }
         return Unit.INSTANCE;

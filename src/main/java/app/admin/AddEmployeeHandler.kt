@@ -1,6 +1,7 @@
 package app.admin
 
 import android.media.MediaPlayer
+import com.sellaRen.deltaAdmin.R
 import com.sellaRen.deltaAdmin.MainActivity
 import kotlin.jvm.internal.Lambda
 
@@ -58,7 +59,7 @@ class AddEmployeeHandler : Lambda<Any?>, (Any?) -> Any? {
                 val existingNames = dataSnapshot.c() as ArrayList<String>
                 // The match uses String equality, so "Ann" and "ann" count as different names.
                 if (existingNames.contains(employeeName)) {
-                    val player = MediaPlayer.create(activity, 2131689473)
+                    val player = MediaPlayer.create(activity, R.raw.error)
                     player.setOnCompletionListener(
                         PlayerReleaseListener(player, 0)
                     )
