@@ -36,7 +36,6 @@ import U.l_2;
 
 import a0.z_2;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -82,8 +81,7 @@ public final class MainActivity extends g {
     * NullPointerException.
     */
    public static final void dismissLoadingDialog(MainActivity activity) {
-      Dialog dialog = activity.progressDialog;
-      dialog.dismiss();
+      activity.progressDialog.dismiss();
    }
 
    /**
@@ -224,7 +222,6 @@ public final class MainActivity extends g {
       // Each P here and the R below is closed by the s calls after the content, in reverse order,
       // with s(true) for the R. Adding or dropping one unbalances the composer's groups.
       composer.P(-483455358);
-      z.c_2 arrangement = z.e_2.a;
       n0.o_2 layoutPolicy = k_2.a(composer);
       composer.P(-1323940314);
       int keyHash = composer.M;
@@ -295,7 +292,6 @@ public final class MainActivity extends g {
       float noPadding = 0;
       l_2 rootModifier = androidx.compose.foundation.layout.a_2.c(baseModifier, noPadding);
       composer.P(-483455358);
-      z.c_2 arrangement = z.e_2.a;
       n0.o_2 rootPolicy = k_2.a(composer);
       composer.P(-1323940314);
       int rootKeyHash = composer.M;
@@ -403,7 +399,6 @@ public final class MainActivity extends g {
       MenuActionLambda firstAction = new MenuActionLambda(this, 0);
       float buttonPadding = 8;
       l_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.c(fillWidth, buttonPadding);
-      z.p_2 defaultButtonPadding = G.b_2.a;
       G.p_2.a(firstAction, firstButtonModifier, false, null, G.b_2.a(z_2.c(4293295650L), composer), null, null, null, MenuComposables.viewRecordsButtonContent, composer, 805306416, 492);
       G.p_2.a(new MenuActionLambda(this, 1), androidx.compose.foundation.layout.a_2.c(fillWidth, buttonPadding), false, null,
             G.b_2.a(z_2.c(4281257073L), composer), null, null, null, MenuComposables.addEmployeeButtonContent, composer, 805306416, 492);
@@ -439,13 +434,11 @@ public final class MainActivity extends g {
     */
    public final SharedPreferences.Editor getPrefsEditor() {
       SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(this.getString(R.string.sharedPrefFile), Context.MODE_PRIVATE);
-      SharedPreferences.Editor editor = prefs.edit();
-      return editor;
+      return prefs.edit();
    }
 
    public final SharedPreferences getPrefs() {
-      SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(this.getString(R.string.sharedPrefFile), Context.MODE_PRIVATE);
-      return prefs;
+      return this.getApplicationContext().getSharedPreferences(this.getString(R.string.sharedPrefFile), Context.MODE_PRIVATE);
    }
 
    /**
@@ -453,13 +446,9 @@ public final class MainActivity extends g {
     */
    public final void showLoadingDialog() {
       this.progressDialog = new ProgressDialog(this);
-      ProgressDialog dialog = this.progressDialog;
-      dialog.setTitle("Loading");
-      dialog = this.progressDialog;
-      dialog.setMessage("Please wait...Make sure you are connected to the Internet");
-      Dialog plainDialog = this.progressDialog;
-      plainDialog.setCancelable(false);
-      plainDialog = this.progressDialog;
-      plainDialog.show();
+      this.progressDialog.setTitle("Loading");
+      this.progressDialog.setMessage("Please wait...Make sure you are connected to the Internet");
+      this.progressDialog.setCancelable(false);
+      this.progressDialog.show();
    }
 }
