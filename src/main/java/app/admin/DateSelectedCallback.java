@@ -19,16 +19,16 @@ public final class DateSelectedCallback extends Lambda<Object> implements Functi
     public final RecordsActivity activity;
     public final Button dateBtn;
     public final Button empBtn;
-    public final LinearLayout recordLay;
     public final LinearLayout recordsParent;
+    public final LinearLayout recordLay;
     
-    public DateSelectedCallback(RecordsActivity activity, Button dateBtn, Button empBtn, LinearLayout recordLay, LinearLayout recordsParent) { 
+    public DateSelectedCallback(RecordsActivity activity, Button dateBtn, Button empBtn, LinearLayout recordsParent, LinearLayout recordLay) {
         super(1);
         this.activity = activity;
         this.dateBtn = dateBtn;
         this.empBtn = empBtn;
-        this.recordLay = recordLay;
         this.recordsParent = recordsParent;
+        this.recordLay = recordLay;
     }
 
     @Override
@@ -37,17 +37,14 @@ public final class DateSelectedCallback extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullExpressionValue(millis, "it");
         // The picker gives UTC midnight of the picked day; formatDate reads local time.
         long timestamp = millis - java.util.TimeZone.getDefault().getOffset(millis);
-        int defaultValue = RecordsActivity.DEFAULT_VALUE;
         activity.getClass();
-        String formatted = RecordsActivity.formatDate(timestamp);
-        dateBtn.setText((CharSequence)formatted);
+        dateBtn.setText(RecordsActivity.formatDate(timestamp));
         Button employeeBtn = empBtn;
-        String placeholder = "Select Employee";
-        employeeBtn.setText((CharSequence)placeholder);
+        employeeBtn.setText("Select Employee");
         // Clearing the previous selection keeps the old date's rows and employee from showing
         // under the new date until an employee is picked again.
-        recordLay.setVisibility(View.GONE);
-        recordsParent.removeAllViews();
+        recordsParent.setVisibility(View.GONE);
+        recordLay.removeAllViews();
         employeeBtn.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }

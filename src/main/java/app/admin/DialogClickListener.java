@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 calls e(null) on the employee reference. Every other variant reads the reference's
+ * Variant 0 calls e(null) on the admin's authID reference. Every other variant reads that reference's
  * adminTokens child and passes the result to AddEmployeeHandler.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -18,8 +18,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     /**
      * The variant is the second argument, after the activity.
      */
-    public DialogClickListener(MainActivity activity, int i) {
-        this.variant = i;
+    public DialogClickListener(MainActivity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 
@@ -32,10 +32,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // When no authID is stored, the default text "null" is passed on to database.a,
                 // not a Java null.
-                String string = mainActivity.getPrefs().getString("authID", "null");
+                String authId = mainActivity.getPrefs().getString("authID", "null");
                 Q3.g database = I3.b_2.C();
-                Intrinsics.checkNotNull(string); // assert that string is not null
-                task = database.a(string).e(null);
+                Intrinsics.checkNotNull(authId); // assert that authId is not null
+                task = database.a(authId).e(null);
                 EmployeeTaskLambda employeeTaskLambda = new EmployeeTaskLambda(mainActivity, 2);
                 task.addOnSuccessListener(new SuccessCallbackAdapter(employeeTaskLambda, 3));
                 break;
@@ -46,11 +46,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Q3.g database2 = I3.b_2.C();
                 String authID = mainActivity.getPrefs().getString("authID", "null");
                 Intrinsics.checkNotNull(authID); // Check if the authID is not null
-                Q3.e_2 referenceToEmployee = database2.a(authID);
-                task = referenceToEmployee.a("adminTokens").b(); // Get the value of adminTokens under this reference
+                Q3.e_2 userRef = database2.a(authID);
+                task = userRef.a("adminTokens").b(); // Get the value of adminTokens under this reference
                 // The handler gets the stored fcmToken, empty when none was saved, and the same
                 // reference whose adminTokens child was read.
-                AddEmployeeHandler addEmployeeHandler = new AddEmployeeHandler(fcmToken, referenceToEmployee, mainActivity);
+                AddEmployeeHandler addEmployeeHandler = new AddEmployeeHandler(fcmToken, userRef, mainActivity);
                 task.addOnSuccessListener(new SuccessCallbackAdapter(addEmployeeHandler, 2));
                 break;
         }

@@ -79,30 +79,30 @@ class RecordLoader : Lambda<Any?>, (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         val dataSnapshot = o as Q3.b_2
         // Kind 0 merges names and shows the dialog; any other kind, not just 1, runs the
-        // admin-names step.
+        // day-names step.
         when (this.kind) {
             0 -> handleEmpNames(dataSnapshot)
-            else -> handleAdminNames(dataSnapshot)
+            else -> handleDayNames(dataSnapshot)
         }
         return Unit
     }
 
-    private fun handleAdminNames(dataSnapshot: Q3.b_2) {
+    private fun handleDayNames(dataSnapshot: Q3.b_2) {
         // Children are collected only when the snapshot has a value, but the empNames load below
         // still runs either way.
         if (dataSnapshot.c() != null) {
             val children = dataSnapshot.b()
-            val adminNames = ArrayList<String>()
+            val dayNames = ArrayList<String>()
             val iterator = children.a
             while (iterator.hasNext()) {
-                val child = iterator.next() as e4.r
+                val child = iterator.next()
                 val childRef = children.b.b.a(child.a.a)
                 e4.n_2.d
-                adminNames.add(childRef.c().toString())
+                dayNames.add(childRef.c().toString())
             }
-            // Appended to the shared list, so admin entries come before the employee names merged
+            // Appended to the shared list, so the day's names come before the employee names merged
             // later.
-            names.addAll(adminNames)
+            names.addAll(dayNames)
         }
         // The chained loader uses the constructor with store ninth, so the result is handled as
         // kind 0.
@@ -122,7 +122,7 @@ class RecordLoader : Lambda<Any?>, (Any?) -> Any? {
         // before.
         if (dataSnapshot.c() == null && names.isEmpty()) {
             val dialogBuilder = m3.b_2(activity)
-            val params = dialogBuilder.c as i.b_2
+            val params = dialogBuilder.c
             params.d = "No records found"
             params.f = "No employee names found. Please add employee names first"
             dialogBuilder.h("OK", DismissClickListener(2))
@@ -140,7 +140,7 @@ class RecordLoader : Lambda<Any?>, (Any?) -> Any? {
                     names.add(firebaseName)
                 }
             }
-            val params = alertBuilder.c as i.b_2
+            val params = alertBuilder.c
             params.d = "Select Employee"
             @Suppress("UNCHECKED_CAST")
             val items = names.toTypedArray() as Array<CharSequence>

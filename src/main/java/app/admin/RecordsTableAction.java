@@ -26,29 +26,29 @@ import kotlin.text.StringsKt;
 /**
  * Callback for one Q3.b_2 snapshot of an employee's records on one date. If the snapshot value is
  * present, it adds one row per child to the container. If the value is null, it shows a "No
- * records found" dialog instead. In both cases viewButton gets a new click listener.
+ * records found" dialog instead. In both cases addBtn gets a new click listener.
  */
 public final class RecordsTableAction extends Lambda<Object> implements Function1<Object, Object> {
     public final RecordsActivity activity;
     public final LinearLayout container;
-    public final Button viewButton;
+    public final Button addBtn;
     public final LinearLayout snackbarParent;
-    public final Q3.e_2 employee;
-    public final String authId;
+    public final Q3.e_2 recordsRef;
     public final String date;
+    public final String empName;
 
     /**
      * super(1) matches the single argument that invoke takes.
      */
-    public RecordsTableAction(RecordsActivity a, LinearLayout c, Button btn, LinearLayout sb, Q3.e_2 e, String id, String d) {
+    public RecordsTableAction(RecordsActivity activity, LinearLayout container, Button addBtn, LinearLayout snackbarParent, Q3.e_2 recordsRef, String date, String empName) {
         super(1);
-        this.activity = a;
-        this.container = c;
-        this.viewButton = btn;
-        this.snackbarParent = sb;
-        this.employee = e;
-        this.authId = id;
-        this.date = d;
+        this.activity = activity;
+        this.container = container;
+        this.addBtn = addBtn;
+        this.snackbarParent = snackbarParent;
+        this.recordsRef = recordsRef;
+        this.date = date;
+        this.empName = empName;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
         Object value = snapshot.c();
         if (value != null) {
             final Ref.ObjectRef records = new Ref.ObjectRef();
-            // The children list is built once and kept in records.a, so the viewButton listener
+            // The children list is built once and kept in records.element, so the addBtn listener
             // set after the loop sees the same entries the rows were made from. An empty list adds
             // no rows but still sets that listener and shows the snackbar.
             List children = CollectionsKt.toList(snapshot.b());
@@ -68,7 +68,7 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
                 e4.n_2 entryNode = entry.a;
                 // Key "0" holds arrival and key "1" holds departure, matching the 0 and 1 given to
                 // the two TimePickerClickListeners. String.valueOf turns a missing value into the
-                // text "null", which is the text z0 is given to match.
+                // text "null", which StringsKt.replace then turns into "-".
                 String arrivalValue = StringsKt.replace(String.valueOf(e4.n_2.d(entryNode.a.p(new V3.g("0"))).a.getValue()), "null", "-", false);
                 entry.b.a("1");
                 String departureValue = StringsKt.replace(String.valueOf(e4.n_2.d(entryNode.a.p(new V3.g("1"))).a.getValue()), "null", "-", false);// if the value is null, make it "-"
@@ -90,12 +90,12 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
                 departureBtn.setBackground(Q2.a_2.L(this.activity, R.drawable.cell_background));
                 arrivalBtn.setTextSize(18F);
                 departureBtn.setTextSize(18F);
-                arrivalBtn.setTextColor(Color.parseColor("#000000"));
-                departureBtn.setTextColor(Color.parseColor("#000000"));
+                arrivalBtn.setTextColor(Color.BLACK);
+                departureBtn.setTextColor(Color.BLACK);
                 // The last argument tells the listener which cell it edits: 0 for arrival, 1 for
                 // departure.
-                arrivalBtn.setOnClickListener(new TimePickerClickListener(this.activity, arrivalBtn, this.employee, this.authId, this.date, entry, 0));
-                departureBtn.setOnClickListener(new TimePickerClickListener(this.activity, departureBtn, this.employee, this.authId, this.date, entry, 1));
+                arrivalBtn.setOnClickListener(new TimePickerClickListener(this.activity, arrivalBtn, this.recordsRef, this.date, this.empName, entry, 0));
+                departureBtn.setOnClickListener(new TimePickerClickListener(this.activity, departureBtn, this.recordsRef, this.date, this.empName, entry, 1));
                 final ImageButton deleteBtn = new ImageButton(activity);
                 // delete icon drawable
                 deleteBtn.setImageResource(R.drawable.ic_delete);
@@ -109,11 +109,11 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
                 this.container.addView(layout);
                 // The row layout and the container are passed along with the entry, so the
                 // listener holds the exact row built for this entry.
-                deleteBtn.setOnClickListener(new RecordDeleteListener(this.employee, this.authId, this.date, entry, this.container, layout, 0));
+                deleteBtn.setOnClickListener(new RecordDeleteListener(this.recordsRef, this.date, this.empName, entry, this.container, layout, 0));
             }
-            // This replaces any earlier listener on viewButton and receives the full records
+            // This replaces any earlier listener on addBtn and receives the full records
             // holder.
-            viewButton.setOnClickListener(new RecordDeleteListener(this.employee, this.authId, this.date, records, this.activity, this.container));
+            addBtn.setOnClickListener(new RecordDeleteListener(this.recordsRef, this.date, this.empName, records, this.activity, this.container));
             z3.k_2 shortSnackbar = z3.k_2.f(snackbarParent, "Click on a cell to edit it");
             z3.h_2 snackbarView = shortSnackbar.i;
             snackbarView.setAnimationMode(0);
@@ -131,19 +131,18 @@ public final class RecordsTableAction extends Lambda<Object> implements Function
             }
             shortSnackbar.g();
         } else { // if there are no records
-            final int noAction = RecordsActivity.DEFAULT_VALUE;
-            final m3.b_2 status = new m3.b_2(activity);
-            final i.b_2 dialogParams = status.c;
+            final m3.b_2 builder = new m3.b_2(activity);
+            final i.b_2 dialogParams = builder.c;
             dialogParams.d = "No records found";
             dialogParams.f = "No records found for this employee on this date";
-            status.h("OK", new DismissClickListener(2));
-            status.f();
-            // In the empty case viewButton gets a RecordActionListener that starts from a new
-            // empty holder, with advancedRecord.a set to -1.
+            builder.h("OK", new DismissClickListener(2));
+            builder.f();
+            // In the empty case addBtn gets a RecordActionListener that starts from a new
+            // empty holder, with nextKey.element set to -1.
             final Ref.ObjectRef emptyRecords = new Ref.ObjectRef();
-            final Ref.IntRef advancedRecord = new Ref.IntRef();
-            advancedRecord.element = -1;
-            viewButton.setOnClickListener(new RecordActionListener(emptyRecords, advancedRecord, this.employee, this.authId, this.date, this.activity, container));
+            final Ref.IntRef nextKey = new Ref.IntRef();
+            nextKey.element = -1;
+            addBtn.setOnClickListener(new RecordActionListener(emptyRecords, nextKey, this.recordsRef, this.date, this.empName, this.activity, container));
         }
         return Unit.INSTANCE;
     }
