@@ -89,7 +89,7 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
                 val list = c as L_2
                 val waiter = b as a5.k_2
                 synchronized(list.b) {
-                    (list.c as MutableList<Any?>).remove(waiter)
+                    list.c.remove(waiter)
                 }
                 return Unit
             }
@@ -126,15 +126,14 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
                 p as D3.a_2
                 // Only p.a == 2 shows the dialog, and every other value does nothing.
                 if (p.a == 2) {
-                    val act = c as MainActivity
-                    val builder = m3.b_2(act)
-                    val params = builder.c as i.b_2
+                    val activity = c as MainActivity
+                    val builder = m3.b_2(activity)
+                    val params = builder.c
                     params.d = "Update Available"
                     params.f = "An update is available for Delta. Do you want to update now?"
-                    builder.h("Update", app.admin.AppUpdateClickListener(b as D3.e_2, p, act))
-                    val later = app.admin.DismissClickListener(1)
+                    builder.h("Update", app.admin.AppUpdateClickListener(b as D3.e_2, p, activity))
                     params.i = "Later"
-                    params.j = later
+                    params.j = app.admin.DismissClickListener(1)
                     builder.f()
                 }
                 return Unit
@@ -173,7 +172,7 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
                 val ctx = c as Context
                 // Callbacks are registered on the application context, not on ctx itself.
                 ctx.getApplicationContext().registerComponentCallbacks(b as M_2)
-                return q0.L_2(ctx, b as M_2)
+                return q0.L_2(ctx, b)
             }
 
             11 -> {

@@ -31,7 +31,7 @@ public final class AddEmployeeClickListener implements DialogInterface.OnClickLi
         // Shown before the asynchronous read starts; the callbacks are responsible for closing it.
         this.activity.showLoadingDialog();
         Task task = userRef.a("empNames").b();
-        // The typed name and the user node go to AddEmployeeLambda together with the names read
+        // The typed name and the user node go to AddEmployeeHandler together with the names read
         // here.
         AddEmployeeHandler onNamesLoaded = new AddEmployeeHandler(name, this.activity, userRef);
         task.addOnSuccessListener(new SuccessCallbackAdapter(onNamesLoaded, 4))

@@ -69,10 +69,7 @@ class AddEmployeeHandler : Lambda<Any?>, (Any?) -> Any? {
                 } else {
                     // The appended list replaces the whole stored array.
                     existingNames.add(employeeName)
-                    val empName = "empNames"
-                    val childRef = store.a(empName)
-                    val newValue = existingNames
-                    childRef.e(newValue).addOnSuccessListener(
+                    store.a("empNames").e(existingNames).addOnSuccessListener(
                         SuccessCallbackAdapter(EmployeeTaskLambda(activity, 0), 5)
                     )
                 }

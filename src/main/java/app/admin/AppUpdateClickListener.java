@@ -22,7 +22,7 @@ public final class AppUpdateClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         c.l_2 host = this.activity;
         // Both required update options must be set before the options object is built.
-        byte setFlags = (byte) ((byte) 1 | 2);
+        byte setFlags = (byte) (1 | 2);
         if (setFlags != 3) {
             StringBuilder builder = new StringBuilder();
             if ((setFlags & 1) == 0) {

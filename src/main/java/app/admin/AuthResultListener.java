@@ -87,6 +87,6 @@ public final class AuthResultListener implements OnFailureListener, OnCompleteLi
         // Only AddEmployeeClickListener's names read sends failures here, after it showed the
         // loading dialog: the dialog is closed and a toast is shown; the activity stays open.
         MainActivity.dismissLoadingDialog(mainActivity);
-        Toast.makeText(mainActivity, exc.getMessage(), 0).show();
+        Toast.makeText(mainActivity, exc.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

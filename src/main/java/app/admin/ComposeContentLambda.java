@@ -15,11 +15,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final MainActivity activity;
     public final int changed;
 
-    public ComposeContentLambda(MainActivity activity, int i, int kindValue) {
+    public ComposeContentLambda(MainActivity activity, int changed, int kind) {
         super(2);
-        this.kind = kindValue;
+        this.kind = kind;
         this.activity = activity;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // Function2

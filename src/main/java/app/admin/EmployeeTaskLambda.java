@@ -36,7 +36,6 @@ public final class EmployeeTaskLambda extends Lambda<Object> implements Function
     @Override // Function1
     public final Object invoke(Object result) {
         Unit unit = Unit.INSTANCE;
-        MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
                 MediaPlayer mp = MediaPlayer.create(activity, R.raw.success);

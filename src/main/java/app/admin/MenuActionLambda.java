@@ -33,7 +33,6 @@ public final class MenuActionLambda extends Lambda<Object> implements Function0<
 
     @Override // Function0
     public final Object invoke() {
-        MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 activity.startActivity(new Intent(activity, RecordsActivity.class));

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class MenuButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Variants 0 to 6 each have their own case, while INSTANCE$7 and any other value fall to the
-     * default case. Every instance passes 3 to super, matching the three arguments of h.
+     * default case. Every instance passes 3 to super, matching the three arguments of invoke.
      */
     public static final MenuButtonContent INSTANCE = new MenuButtonContent(3, 0);
     public static final MenuButtonContent INSTANCE$1 = new MenuButtonContent(3, 1);
@@ -29,7 +29,7 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
     public static final MenuButtonContent INSTANCE$6 = new MenuButtonContent(3, 6);
     public static final MenuButtonContent INSTANCE$7 = new MenuButtonContent(3, 7);
     /**
-     * Selects the switch case in h and is fixed at construction.
+     * Selects the switch case in invoke and is fixed at construction.
      */
     public final int variant;
 

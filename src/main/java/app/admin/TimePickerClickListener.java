@@ -102,7 +102,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
                 args.putInt("TIME_PICKER_TITLE_RES", 0);
-                args.putCharSequence("TIME_PICKER_TITLE_TEXT", (CharSequence)"Select Out-Time");
+                args.putCharSequence("TIME_PICKER_TITLE_TEXT", "Select Out-Time");
                 args.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
@@ -132,7 +132,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
                 args.putInt("TIME_PICKER_TITLE_RES", 0);
-                args.putCharSequence("TIME_PICKER_TITLE_TEXT", (CharSequence)"Select In-Time");
+                args.putCharSequence("TIME_PICKER_TITLE_TEXT", "Select In-Time");
                 args.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
@@ -162,7 +162,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
                 args.putInt("TIME_PICKER_TITLE_RES", 0);
-                args.putCharSequence("TIME_PICKER_TITLE_TEXT", (CharSequence)"Select Out-Time");
+                args.putCharSequence("TIME_PICKER_TITLE_TEXT", "Select Out-Time");
                 args.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
@@ -195,7 +195,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
                 args.putInt("TIME_PICKER_TITLE_RES", 0);
-                args.putCharSequence("TIME_PICKER_TITLE_TEXT", (CharSequence)"Select In-Time");
+                args.putCharSequence("TIME_PICKER_TITLE_TEXT", "Select In-Time");
                 args.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
@@ -228,7 +228,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
                 args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
                 args.putInt("TIME_PICKER_TITLE_RES", 0);
-                args.putCharSequence("TIME_PICKER_TITLE_TEXT", (CharSequence)"Select Out-Time");
+                args.putCharSequence("TIME_PICKER_TITLE_TEXT", "Select Out-Time");
                 args.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                 args.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);

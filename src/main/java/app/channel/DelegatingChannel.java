@@ -55,7 +55,7 @@ public final class DelegatingChannel extends a5.a_2 implements ChannelHandle, Du
 
    @Override
    public final void d0(Object value) {
-      this.delegate.close((Throwable)null);
+      this.delegate.close(null);
    }
 
    @Override

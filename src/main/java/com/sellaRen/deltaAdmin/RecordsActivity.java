@@ -75,10 +75,10 @@ public final class RecordsActivity extends BaseActivity {
         List<String> splitTime = StringsKt.split(time, new String[]{":"}, false, 0);
         String hours = splitTime.get(0);
         String minutes = StringsKt.split(splitTime.get(1), new String[]{" "}, false, 0).get(0);
-        String x = StringsKt.split(splitTime.get(1), new String[]{" "}, false, 0).get(1);
+        String amPm = StringsKt.split(splitTime.get(1), new String[]{" "}, false, 0).get(1);
         hours = hours.length() == 1 ? "0" + hours : hours;
         minutes = minutes.length() == 1 ? "0" + minutes : minutes;
-        return hours + ":" + minutes + " " + x;
+        return hours + ":" + minutes + " " + amPm;
     }
 
     /**
