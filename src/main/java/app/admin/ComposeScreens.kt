@@ -34,8 +34,8 @@ class ComposeScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), (Any?, An
             // Tints the status bar and draws the surface
             1 -> {
                 val homeBody = p1 as I.m_2
-                val dimens = (p2 as Number).toInt()
-                if ((dimens and 0xB) != 2 || !homeBody.z()) {
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xB) != 2 || !homeBody.z()) {
                     // The status bar takes field a of the theme value, while the surface below
                     // takes field n, so the two colours can differ.
                     val context = (homeBody.l(N_2.f) as View).context
@@ -55,8 +55,8 @@ class ComposeScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), (Any?, An
             // Wraps the content in the app theme
             2 -> {
                 val bottomBar = p1 as I.m_2
-                val bottomBarDimens = (p2 as Number).toInt()
-                if ((bottomBarDimens and 0xB) != 2 || !bottomBar.z()) {
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xB) != 2 || !bottomBar.z()) {
                     Theme.AppTheme(false, false, ButtonComposables.bottomBarContent, bottomBar, 384, 3)
                 } else {
                     bottomBar.M()

@@ -12,8 +12,8 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     private final void ignoreClick(DialogInterface dialogInterface, int i) {
     }
 
-    public DismissClickListener(int i) {
-        this.kind = i;
+    public DismissClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -39,10 +39,10 @@ class MainScreenContent(
             // Surface for kind 0
             1 -> {
                 val homeBody = p1 as I.m_2
-                val dimens = (p2 as Number).toInt()
+                val changed = (p2 as Number).toInt()
                 // Here the status bar and the surface both use field n of the theme value, so they
                 // always match.
-                if ((dimens and 0xB) != 2 || !homeBody.z()) {
+                if ((changed and 0xB) != 2 || !homeBody.z()) {
                     val context = (homeBody.l(N_2.f) as View).context
                     (context as Activity).window.statusBarColor =
                         a0.z_2.w(((homeBody.l(G.n_2.a) as G.l_2).n))
@@ -64,8 +64,8 @@ class MainScreenContent(
             // Theme wrapper for kind 1
             2 -> {
                 val bottomBar = p1 as I.m_2
-                val bottomBarDimens = (p2 as Number).toInt()
-                if ((bottomBarDimens and 0xB) != 2 || !bottomBar.z()) {
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xB) != 2 || !bottomBar.z()) {
                     Theme.AppTheme(
                         false,
                         false,
@@ -98,8 +98,8 @@ class MainScreenContent(
             // Surface for kind 3, fixed status bar color
             4 -> {
                 val tasksBody = p1 as I.m_2
-                val dimens = (p2 as Number).toInt()
-                if ((dimens and 0xB) != 2 || !tasksBody.z()) {
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xB) != 2 || !tasksBody.z()) {
                     val context = (tasksBody.l(N_2.f) as View).context
                     (context as Activity).window.statusBarColor =
                         a0.z_2.w(a0.z_2.c(4294957568L))
@@ -121,8 +121,8 @@ class MainScreenContent(
             // Theme wrapper for kind 4
             5 -> {
                 val bottomBar = p1 as I.m_2
-                val bottomBarDimens = (p2 as Number).toInt()
-                if ((bottomBarDimens and 0xB) != 2 || !bottomBar.z()) {
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xB) != 2 || !bottomBar.z()) {
                     Theme.AppTheme(
                         false,
                         false,
@@ -153,8 +153,8 @@ class MainScreenContent(
             // Surface for kind 6, fixed status bar color
             7 -> {
                 val fallbackBody = p1 as I.m_2
-                val dimens = (p2 as Number).toInt()
-                if ((dimens and 0xB) != 2 || !fallbackBody.z()) {
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xB) != 2 || !fallbackBody.z()) {
                     val context = (fallbackBody.l(N_2.f) as View).context
                     (context as Activity).window.statusBarColor =
                         a0.z_2.w(a0.z_2.c(4294957568L))
@@ -176,8 +176,8 @@ class MainScreenContent(
             // Theme wrapper for kind 7
             8 -> {
                 val bottomBar = p1 as I.m_2
-                val bottomBarDimens = (p2 as Number).toInt()
-                if ((bottomBarDimens and 0xB) != 2 || !bottomBar.z()) {
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xB) != 2 || !bottomBar.z()) {
                     Theme.AppTheme(
                         false,
                         false,
@@ -199,8 +199,7 @@ class MainScreenContent(
             9 -> {
                 // Same content as kind 0, reached through the 11→10→9 chain instead of 2→1→0.
                 val lastResort = p1 as I.m_2
-                val dimens = p2
-                if (((dimens as Number).toInt() and 0xB) != 2 || !lastResort.z()) {
+                if (((p2 as Number).toInt() and 0xB) != 2 || !lastResort.z()) {
                     activity.SignInContent(8, lastResort)
                 } else {
                     lastResort.M()
@@ -210,18 +209,17 @@ class MainScreenContent(
             // Surface for kind 9
             10 -> {
                 val lastResortBody = p1 as I.m_2
-                val lastResortDimens = p2
-                if (((lastResortDimens as Number).toInt() and 0xB) != 2 || !lastResortBody.z()) {
+                if (((p2 as Number).toInt() and 0xB) != 2 || !lastResortBody.z()) {
                     val context = (lastResortBody.l(N_2.f) as View).context
                     val window = (context as Activity).window
                     // Read once and used for both the status bar and the surface, so both come
                     // from the same theme value.
-                    val a: H0_2 = G.n_2.a
+                    val colorScheme: H0_2 = G.n_2.a
                     window.statusBarColor =
-                        a0.z_2.w(((lastResortBody.l(a) as G.l_2).n))
+                        a0.z_2.w(((lastResortBody.l(colorScheme) as G.l_2).n))
                     G_2.a(
                         androidx.compose.foundation.layout.a_2.b,
-                        ((lastResortBody.l(a) as G.l_2).n),
+                        ((lastResortBody.l(colorScheme) as G.l_2).n),
                         Q.g.b(
                             lastResortBody,
                             -2116018719,
@@ -237,23 +235,23 @@ class MainScreenContent(
             // Theme wrapper for kind 10
             else -> {
                 // The else branch is reached for kind 11 and also for any other kind above 10.
-                val dimens = p1 as I.m_2
-                val bottomDimens = (p2 as Number).toInt()
-                if (((bottomDimens and 0xB) != 2) || !dimens.z()) {
+                val composer = p1 as I.m_2
+                val changed = (p2 as Number).toInt()
+                if (((changed and 0xB) != 2) || !composer.z()) {
                     Theme.AppTheme(
                         false,
                         false,
                         Q.g.b(
-                            dimens,
+                            composer,
                             -514474084,
                             MainScreenContent(activity, 10),
                         ),
-                        dimens,
+                        composer,
                         384,
                         3,
                     )
                 } else {
-                    dimens.M()
+                    composer.M()
                 }
                 return Unit
             }

@@ -165,7 +165,7 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key 1464798537, drawable R.drawable.ic_add_employee and the "Add Employee" label;
+                        // Key 1464798537, drawable 2131165304 and the "Add Employee" label;
                         // otherwise the same sequence as case 1.
                         composer.P(1464798537);
                         G.t_2.a(a.a_2.E(R.drawable.ic_add_employee, composer), "Add Employee Icon",
@@ -216,7 +216,7 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key -575876568, drawable R.drawable.ic_remove_employee and the "Remove Employee" label;
+                        // Key -575876568, drawable 2131165456 and the "Remove Employee" label;
                         // otherwise the same sequence as case 1.
                         composer.P(-575876568);
                         G.t_2.a(a.a_2.E(R.drawable.ic_remove_employee, composer), "Remove Employee Icon",
@@ -267,7 +267,7 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key 1678415623, drawable R.drawable.ic_reports and the "Reports" label; otherwise
+                        // Key 1678415623, drawable 2131165457 and the "Reports" label; otherwise
                         // the same sequence as case 1.
                         composer.P(1678415623);
                         G.t_2.a(a.a_2.E(R.drawable.ic_reports, composer), "Reports Icon",
@@ -318,7 +318,7 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         }
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
-                        // Key -362259482, drawable R.drawable.ic_sign_out and the "Sign Out" label; otherwise
+                        // Key -362259482, drawable 2131165380 and the "Sign Out" label; otherwise
                         // the same sequence as case 1.
                         composer.P(-362259482);
                         G.t_2.a(a.a_2.E(R.drawable.ic_sign_out, composer), "Sign Out Icon",
@@ -370,7 +370,7 @@ public final class MenuButtonContent extends Lambda<Object> implements Function3
                         content.h(new u0_2(composer), composer, 0);
                         composer.P(2058660585);
                         composer.P(1892032709);
-                        // Drawable R.drawable.ic_delete is the same resource used for the delete button in
+                        // Drawable 2131165336 is the same resource used for the delete button in
                         // each records row.
                         G.t_2.a(a.a_2.E(R.drawable.ic_delete, composer), "Delete Account Icon",
                                 androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 440, 8);

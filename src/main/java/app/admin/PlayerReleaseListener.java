@@ -10,8 +10,8 @@ public final class PlayerReleaseListener implements MediaPlayer.OnCompletionList
     public final int kind;
     public final MediaPlayer mp;
 
-    public PlayerReleaseListener(MediaPlayer mediaPlayer, int i) {
-        this.kind = i;
+    public PlayerReleaseListener(MediaPlayer mediaPlayer, int kind) {
+        this.kind = kind;
         this.mp = mediaPlayer;
     }
 

@@ -96,10 +96,8 @@ public final class RecordActionListener implements View.OnClickListener {
      * callback; here it is dismissed only when the read fails.
      */
     private static void loadRecordsForDate(RecordsActivity activity, Button dateBtn, LinearLayout recordLay, Button empBtn, LinearLayout recordsParent, Button addBtn, Q3.e_2 recordsRef, View view) {
-        int defaultValue = RecordsActivity.DEFAULT_VALUE;
-        ProgressDialog dialog = new ProgressDialog(activity);
-        dialog.setMessage((CharSequence)"Loading...");
-        ProgressDialog pd = dialog;
+        ProgressDialog pd = new ProgressDialog(activity);
+        pd.setMessage("Loading...");
         pd.setCancelable(false);
         pd.show();
         m3.b_2 builder = new m3.b_2(activity);

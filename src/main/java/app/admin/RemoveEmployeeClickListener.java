@@ -16,11 +16,11 @@ public final class RemoveEmployeeClickListener implements DialogInterface.OnClic
     public final Q3.e_2 empListRef;
     public final MainActivity activity;
 
-    public RemoveEmployeeClickListener(String[] strArr, ArrayList arrayList, Q3.e_2 reference, MainActivity mainActivity) {
-        this.empListArray = strArr;
-        this.empList = arrayList;
-        this.empListRef = reference;
-        this.activity = mainActivity;
+    public RemoveEmployeeClickListener(String[] empListArray, ArrayList empList, Q3.e_2 empListRef, MainActivity activity) {
+        this.empListArray = empListArray;
+        this.empList = empList;
+        this.empListRef = empListRef;
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuccessCallbackAdapter implements OnSuccessListener {
     public final Function1<Object, Object> callback;
     public final int kind;
 
-    public SuccessCallbackAdapter(Lambda<Object> function, int i) {
-        this.kind = i;
+    public SuccessCallbackAdapter(Lambda<Object> function, int kind) {
+        this.kind = kind;
         // A function that is not also a Function1<Object, Object> fails here with ClassCastException at construction,
         // not later in onSuccess.
         this.callback = (Function1<Object, Object>) function;

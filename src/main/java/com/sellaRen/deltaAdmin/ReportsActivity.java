@@ -13,8 +13,8 @@ import compose.ComposeHost;
  */
 public final class ReportsActivity extends ComposeActivity {
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ComposeHost.setContent(this, ButtonComposables.iconBarContent);
     }
 }
