@@ -21,26 +21,25 @@ public final class SignInResultCallback extends Lambda<Object> implements Functi
     public final MainActivity activity;
     public final int kind;
 
-    public SignInResultCallback(MainActivity activity, int kindValue) {
+    public SignInResultCallback(MainActivity activity, int kind) {
         super(1);
         this.activity = activity;
-        this.kind = kindValue;
+        this.kind = kind;
     }
 
     @Override // Function1
     public final Object invoke(Object result) {
-        MainActivity mainActivity = this.activity;
         Instrumentation.ActivityResult signInResult = (Instrumentation.ActivityResult) result;
         M3.q_2 user = FirebaseAuth.getInstance().f;
         if (signInResult.getResultCode() != Activity.RESULT_OK || user == null) {
             // Without data the user left the form; otherwise it carries the sign-in error.
             Intent data = signInResult.getResultData();
             String error = data == null ? null : data.getStringExtra("error");
-            Toast.makeText(mainActivity, error == null ? "Sign in cancelled" : error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, error == null ? "Sign in cancelled" : error, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         String uid = user.getUid();
-        SharedPreferences prefs = mainActivity.getPrefs();
+        SharedPreferences prefs = activity.getPrefs();
         prefs.edit().putString("authID", uid).apply();
         // Empty when no token has been stored yet, as DialogClickListener reads it.
         String fcmToken = prefs.getString("fcmToken", "");

@@ -18,10 +18,10 @@ public final class UpdateResultCallback extends Lambda<Object> implements Functi
     public final MainActivity activity;
     public final int kind;
 
-    public UpdateResultCallback(MainActivity activity, int kindValue) {
+    public UpdateResultCallback(MainActivity activity, int kind) {
         super(1);
         this.activity = activity;
-        this.kind = kindValue;
+        this.kind = kind;
     }
 
     @Override // Function1

@@ -17,9 +17,9 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
     public final MainActivity activity;
     public final Intent intent;
 
-    public ActionLambda(int kindValue, MainActivity activity, Intent intent) {
+    public ActionLambda(int kind, MainActivity activity, Intent intent) {
         super(0);
-        this.kind = kindValue;
+        this.kind = kind;
         this.activity = activity;
         this.intent = intent;
     }
