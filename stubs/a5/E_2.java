@@ -5,7 +5,7 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static void m(H4.i_2 context, Throwable error) {
+    public static void m(kotlin.coroutines.CoroutineContext context, Throwable error) {
         Thread t = Thread.currentThread();
         t.getUncaughtExceptionHandler().uncaughtException(t, error);
     }

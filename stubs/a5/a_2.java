@@ -4,11 +4,13 @@ package a5;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class a_2 {
-    public final H4.i_2 c;
+    public final CoroutineContext c;
     private Object state;
 
-    public a_2(H4.i_2 parentContext, boolean active) {
+    public a_2(CoroutineContext parentContext, boolean active) {
         c = parentContext;
         state = active ? "Active" : "New";
     }

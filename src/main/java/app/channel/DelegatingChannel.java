@@ -7,6 +7,8 @@ import a5.u_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards close, offer, select and iteration to delegate; only cancellation and completion go
  * through the a_2 base as well.
@@ -14,7 +16,7 @@ import java.util.concurrent.CancellationException;
 public final class DelegatingChannel extends a5.a_2 implements ChannelHandle, DuplexChannel {
    public final DuplexChannel delegate;
 
-   public DelegatingChannel(H4.i_2 parentContext, DefaultChannel delegate) {
+   public DelegatingChannel(CoroutineContext parentContext, DefaultChannel delegate) {
       super(parentContext, true);
       this.delegate = delegate;
    }

@@ -9,13 +9,15 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 
 public class DelegatingChannelTest {
     @Test
     public void offerSelectIterationAndCloseGoToTheDelegate() {
         DefaultChannel inner = new DefaultChannel();
-        DelegatingChannel channel = new DelegatingChannel(new H4.i_2(), inner);
+        DelegatingChannel channel = new DelegatingChannel(EmptyCoroutineContext.INSTANCE, inner);
         List<Object> selected = new ArrayList<>();
         assertEquals(Boolean.TRUE, channel.offer("a"));
         inner.offer("b");
@@ -37,7 +39,7 @@ public class DelegatingChannelTest {
     @Test
     public void cancelCancelsTheDelegateWithTheJobsCause() {
         DefaultChannel inner = new DefaultChannel();
-        DelegatingChannel channel = new DelegatingChannel(new H4.i_2(), inner);
+        DelegatingChannel channel = new DelegatingChannel(EmptyCoroutineContext.INSTANCE, inner);
         inner.offer("a");
         assertTrue(channel.b());
         channel.cancel(null);
