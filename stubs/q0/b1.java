@@ -2,10 +2,10 @@
 // observes, e the last content.
 package q0;
 
-public final class b1 {
+public final class b1 implements androidx.lifecycle.LifecycleObserver {
     public final I.s_2 b;
     public boolean c;
-    public androidx.lifecycle.x_2 d;
+    public androidx.lifecycle.Lifecycle d;
     public Object e;
 
     public b1(I.s_2 composition) {

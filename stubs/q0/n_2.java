@@ -2,9 +2,9 @@
 package q0;
 
 public final class n_2 {
-    public final androidx.lifecycle.t_2 a;
+    public final androidx.lifecycle.LifecycleOwner a;
 
-    public n_2(androidx.lifecycle.t_2 owner) {
+    public n_2(androidx.lifecycle.LifecycleOwner owner) {
         a = owner;
     }
 }

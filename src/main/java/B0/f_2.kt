@@ -193,16 +193,16 @@ class f_2(@JvmField val a: Int, @JvmField val c: Any?, @JvmField val b: Any?) :
                 val result = p as q0.n_2
                 val holder = c as b1
                 // Nothing happens once holder.c is set. The first call stores the state and
-                // registers holder with it. Later calls update content only when the state's c is
+                // registers holder with it. Later calls update content only when its currentState is
                 // at least CREATED.
                 if (!holder.c) {
-                    val state = result.a.j()
+                    val state = result.a.lifecycle
                     val current = b as Function2<*, *, *>
                     holder.e = current
                     if (holder.d == null) {
                         holder.d = state
-                        state.a(holder)
-                    } else if (state.c.compareTo(androidx.lifecycle.n_2.CREATED) >= 0) holder.b.h(Q.b_2(
+                        state.addObserver(holder)
+                    } else if (state.currentState.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) holder.b.h(Q.b_2(
                         -2000640158,
                         true,
                         a1_2(holder, current, 1)
