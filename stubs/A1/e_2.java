@@ -2,12 +2,10 @@
 package A1;
 
 public final class e_2 {
-    public final Object a;
     public final Object b;
     public final Object d;
 
     public e_2(Object result, Object previous) {
-        this.a = result;
         this.b = previous;
         this.d = result;
     }
